@@ -1,0 +1,65 @@
+package com.MelteTo.Notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+@DesignerComponent(version = Notificate.VERSION,
+        description =
+                "Created by Lan,this is a Notification extensions " +
+                        "including varies functions." +
+                        "If you do not know how to use this or you want " +
+                        "to know all functions of the extensions" +
+                        "please visit My Website:my.demo.example",
+        category = ComponentCategory.EXTENSION,
+        nonVisible = true,
+        iconName = "http://forum.demo.example/pic/extensions.jpg")
+@SimpleObject(external = true)
+public class Notificate extends AndroidNonvisibleComponent implements Component {
+
+    private ComponentContainer container;
+    private Context context;
+    private static final String LOG_TAG = "Notificate";
+
+    public static final int VERSION = 2;
+    public Notificate(ComponentContainer container) {
+
+        super(container.$form());
+        this.container = container;
+        context = container.$context();
+        Log.d(LOG_TAG, "Notificate Created");
+
+    }
+
+    @SimpleFunction(description = "Make a notification on the bottom of the screen")
+    public void NotificationOnscreen(String message) {
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @SimpleFunction(description = "Make a notification on the status bar")
+    public void NotificationOnbar(String ticker, String message, String title){
+        NotificationManager MyManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification mynotific = new Notification();
+        mynotific.tickerText = ticker;
+        // A built-in platform drawable, so the app needs no icon resource of its own.
+        mynotific.icon = android.R.drawable.btn_star;
+        // The notification shows the current time as its timestamp.
+        mynotific.when = System.currentTimeMillis();
+        // No content intent is attached to this notification.
+        mynotific.setLatestEventInfo(context, title, message, null);
+        // The fixed id 0 makes each call replace the previous notification.
+        MyManager.notify(0,mynotific);
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.MelteTo.Notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+@DesignerComponent(version = Notificate.VERSION,
+                   description = "Created by Alex,this is a Notification " +
+                                 "extensions including varies functions." +
+                                 "If you do not know how to use this " +
+                                 "or you want to know all functions of the extensions" +
+                                 "please visit My Website:" +
+                                 "my.site.example",
+                   category = ComponentCategory.EXTENSION,
+                   nonVisible = true,
+                   iconName = "http://forum.site.example/pic/extensions.jpg")
+
+@SimpleObject(external = true)
+
+public class Notificate extends AndroidNonvisibleComponent implements Component {
+   public static final int VERSION = 2; 
+   private static final String LOG_TAG = "Notificate";
+   private Context context;
+   private ComponentContainer container;
+   
+   public Notificate(ComponentContainer container) {
+      super(container.$form());
+      this.container = container;
+      this.context = container.$context();
+      Log.d(LOG_TAG, "Notificate Created");
+   }
+   
+   @SimpleFunction(description = "Make a notification on the bottom of the screen")
+   public void NotificationOnscreen(String message) {
+      // Shown for the short toast duration; each call queues a new toast.
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+   }
+   
+   @SimpleFunction(description = "Make a notification on the status bar")
+   public void NotificationOnbar(String ticker, String message, String title) {
+      NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+      Notification notification = new Notification();
+      notification.tickerText = ticker;
+      // A built-in framework drawable is used, so the extension needs no icon resource of its own.
+      notification.icon = android.R.drawable.btn_star;
+      // Stamps the entry with the current wall-clock time in milliseconds.
+      notification.when = System.currentTimeMillis();
+      // No PendingIntent is passed, so the entry carries no action to run when tapped.
+      notification.setLatestEventInfo(context, title, message,
+          null);
+      // The id is always 0, so each call replaces the status bar notification from the previous
+      // call instead of adding another.
+      notificationManager.notify(0, notification);
+    }
+}
