@@ -55,8 +55,10 @@ public class Notificate extends AndroidNonvisibleComponent implements Component 
         mynotific.icon = android.R.drawable.btn_star;
         // The notification shows the current time as its timestamp.
         mynotific.when = System.currentTimeMillis();
-        // No content intent is attached to this notification.
-        mynotific.setLatestEventInfo(context, title, message, null);
+        // Title and message go in the extras that the system draws from; no content intent is
+        // attached to this notification.
+        mynotific.extras.putCharSequence(Notification.EXTRA_TITLE, title);
+        mynotific.extras.putCharSequence(Notification.EXTRA_TEXT, message);
         // The fixed id 0 makes each call replace the previous notification.
         MyManager.notify(0,mynotific);
 

@@ -55,9 +55,10 @@ public class Notificate extends AndroidNonvisibleComponent implements Component 
       notification.icon = android.R.drawable.btn_star;
       // Stamps the entry with the current wall-clock time in milliseconds.
       notification.when = System.currentTimeMillis();
-      // No PendingIntent is passed, so the entry carries no action to run when tapped.
-      notification.setLatestEventInfo(context, title, message,
-          null);
+      // Title and message go in the extras that the system draws from. No PendingIntent is
+      // passed, so the entry carries no action to run when tapped.
+      notification.extras.putCharSequence(Notification.EXTRA_TITLE, title);
+      notification.extras.putCharSequence(Notification.EXTRA_TEXT, message);
       // The id is always 0, so each call replaces the status bar notification from the previous
       // call instead of adding another.
       notificationManager.notify(0, notification);

@@ -1,0 +1,2098 @@
+package valvadex.ai_MaliksLabs.SCarMode;
+
+import android.util.Log;
+
+import co.com.Caltavo.LaunchMyApp.LaunchMyApp;
+import co.com.ixdetro.ButtonAddon.ButtonAddon;
+import co.com.ixdetro.Snackbar;
+import com.MelteTo.Notification.Notificate;
+import com.cydedor.ExtraComponents;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+/**
+ * The car-mode dashboard, the app's only screen. $define creates its components and binds each
+ * event handler, a ModuleMethod of Screen1$frame, under Component$Event; dispatchEvent applies it.
+ */
+public class Screen1 extends Form {
+  static final Symbol Lit512 = Symbol.valueOf("Text");
+  static final Symbol Lit780 = Symbol.valueOf("WLNUMBERS");
+  static final Symbol Lit2398 = Symbol.valueOf("number");
+  static final LList Lit2399 = LList.list3("text", "text", "text");
+  static final LList Lit2400 = LList.list2("text", "text");
+  static final Symbol Lit2401 = Symbol.valueOf("messageText");
+  static final LList Lit2402 = LList.list2("any", "any");
+
+  /** Selector, component, event and arity of every handler that Screen1$frame routes. */
+  private static final String EVENTS = """
+      294 Screen1 BackPressed 0
+      295 Screen1 ErrorOccurred 4
+      298 Screen1 Initialize 0
+      323 HELP Click 0
+      328 INFO Click 0
+      333 Button4 Click 0
+      346 Image_Sprite1 Touched 2
+      347 Image_Sprite1 TouchUp 2
+      348 Image_Sprite1 TouchDown 2
+      349 Image_Sprite1 EdgeReached 1
+      382 Call1 TouchUp 0
+      383 Call1 TouchDown 0
+      384 Call1 Click 0
+      387 Call2 TouchUp 0
+      388 Call2 TouchDown 0
+      389 Call2 Click 0
+      392 Call3 TouchUp 0
+      393 Call3 TouchDown 0
+      394 Call3 Click 0
+      397 Call4 TouchUp 0
+      398 Call4 TouchDown 0
+      399 Call4 Click 0
+      402 Call5 TouchUp 0
+      403 Call5 TouchDown 0
+      404 Call5 Click 0
+      407 Call6 TouchUp 0
+      408 Call6 TouchDown 0
+      409 Call6 Click 0
+      412 Call7 TouchUp 0
+      413 Call7 TouchDown 0
+      414 Call7 Click 0
+      417 Call8 TouchUp 0
+      418 Call8 TouchDown 0
+      419 Call8 Click 0
+      422 Call9 TouchUp 0
+      423 Call9 TouchDown 0
+      424 Call9 Click 0
+      427 Call10 TouchUp 0
+      428 Call10 TouchDown 0
+      429 Call10 Click 0
+      438 Google_Maps1 OnLocationChanged 2
+      443 SMARTREPLY Click 0
+      448 WhiteList Click 0
+      471 Deletetrip Click 0
+      474 CLOSEMENU Click 0
+      479 List_View1 AfterPicking 0
+      496 Appswhatsapp TouchUp 0
+      497 Appswhatsapp TouchDown 0
+      498 Appswhatsapp Click 0
+      517 AppsAssistant TouchUp 0
+      518 AppsAssistant TouchDown 0
+      519 AppsAssistant Click 0
+      538 gpmuisc TouchUp 0
+      539 gpmuisc TouchDown 0
+      540 gpmuisc Click 0
+      555 Mediasearch TouchUp 0
+      556 Mediasearch TouchDown 0
+      557 Mediasearch Click 0
+      566 checkmusic Changed 0
+      571 checkvideo Changed 0
+      582 OpenMaps TouchUp 0
+      583 OpenMaps TouchDown 0
+      584 OpenMaps Click 0
+      599 LocationSearch TouchUp 0
+      600 LocationSearch TouchDown 0
+      601 LocationSearch Click 0
+      624 Navigation Click 0
+      625 Navigation TouchUp 0
+      626 Navigation TouchDown 0
+      643 Music TouchUp 0
+      644 Music Click 0
+      645 Music TouchDown 0
+      656 Apps TouchUp 0
+      657 Apps TouchDown 0
+      658 Apps Click 0
+      671 VoiceAssistant TouchUp 0
+      672 VoiceAssistant TouchDown 0
+      673 VoiceAssistant Click 0
+      698 BTNSTSR Click 0
+      707 BTNSTCV Click 0
+      716 BTNSTCRM Click 0
+      725 BTNSTWL Click 0
+      736 BTNSMS Click 0
+      737 BTNSMS LongClick 0
+      752 Button9 TouchDown 0
+      753 Button9 Click 0
+      754 Button9 TouchUp 0
+      763 BACKHELP Click 0
+      766 HELPS Click 0
+      771 FAQ Click 0
+      850 MakeCall Click 0
+      859 DismissCall Click 0
+      868 INFOBACK Click 0
+      871 INFOBACK2 Click 0
+      886 WEBSITE Click 0
+      893 TOS Click 0
+      900 SENDEMAIL TouchDown 0
+      901 SENDEMAIL Click 0
+      902 SENDEMAIL TouchUp 0
+      907 Opensource Click 0
+      914 WHY TouchDown 0
+      915 WHY TouchUp 0
+      916 WHY Click 0
+      921 Rateus TouchDown 0
+      922 Rateus Click 0
+      923 Rateus TouchUp 0
+      926 DISMISS Click 0
+      927 DISMISS TouchDown 0
+      928 DISMISS TouchUp 0
+      937 BACKARROW2 Click 0
+      940 BACKARROWBTN2 Click 0
+      945 MORE2 Click 0
+      976 Button1 Click 0
+      979 WL1 AfterPicking 0
+      988 Button2 Click 0
+      991 WL2 AfterPicking 0
+      1000 Button3 Click 0
+      1003 WL3 AfterPicking 0
+      1042 BACKARROW1 Click 0
+      1045 BACKARROW Click 0
+      1050 MORE Click 0
+      1109 translate Click 0
+      1114 CANCELSR Click 0
+      1115 CANCELSR TouchDown 0
+      1116 CANCELSR TouchUp 0
+      1119 SAVESR Click 0
+      1120 SAVESR TouchDown 0
+      1121 SAVESR TouchUp 0
+      1128 Open Timer 0
+      1131 Close Timer 0
+      1134 Clock1 Timer 0
+      1137 Clock2 Timer 0
+      1140 Notifier1 AfterChoosing 1
+      1143 Open2 Timer 0
+      1146 Close2 Timer 0
+      1159 Phone_Call1 PhoneCallStarted 2
+      1160 Phone_Call1 PhoneCallEnded 2
+      1161 Texting1 MessageReceived 2
+      1164 tripclock Timer 0
+      1165 ExtraComponents1 ToggleClicked 2
+      1166 PopUpMenu1 AfterPopUpMenu 1
+      1175 TaifunTools1 ActivityStateChanged 1
+      1178 PopUpMenu2 AfterPopUpMenu 1
+      1181 spclock Timer 0
+      1182 PopUpMenu3 AfterPopUpMenu 1
+      1185 Web1 GotText 4
+      1188 PopUpMenu4 AfterPopUpMenu 1
+      1189 ToolTip1 OnHide 1
+      1196 Floating_Action_Button1 Click 0
+      1211 wakelock Timer 0
+      1216 Floating_Action_Button2 Click 0
+      1219 Floating_Action_Button3 Click 0
+      1222 Floating_Action_Button4 Click 0
+      1225 Floating_Action_Button5 Click 0
+      1236 HorizontalScrollHandler1 TouchUp 0
+      1237 HorizontalScrollHandler1 ScrollChanged 1
+      1238 HorizontalScrollHandler2 TouchUp 0
+      1239 HorizontalScrollHandler2 ScrollChanged 1
+      1240 HorizontalScrollHandler3 TouchUp 0
+      1241 HorizontalScrollHandler3 ScrollChanged 1
+      1242 HorizontalScrollHandler4 TouchUp 0
+      1243 HorizontalScrollHandler4 ScrollChanged 1
+      1244 Speech_Recognizer1 AfterGettingText 1
+      """;
+
+  private final Screen1$frame frame = new Screen1$frame();
+  final LinkedHashMap<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+  private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  private final ArrayList<Object> components = new ArrayList<>();
+  private final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
+  private final ArrayList<Object> globalVars = new ArrayList<>();
+  /** The panels shown one at a time; HOME is one of them. */
+  private final ArrayList<VerticalArrangement> panels = new ArrayList<>();
+
+  VerticalArrangement HOME;
+  HorizontalScrollArrangement HOMEROW;
+  Button Navigation;
+  Button Music;
+  Button Apps;
+  Button VoiceAssistant;
+  Button Button9;
+  VerticalArrangement MAPSPANEL;
+  VerticalArrangement MUSICPANEL;
+  VerticalArrangement APPSPANEL;
+  VerticalArrangement CONTACTS;
+  LaunchMyApp LaunchMyApp1;
+  ButtonAddon ButtonAddon1;
+  Snackbar Snackbar1;
+  Notificate Notificate1;
+  ExtraComponents ExtraComponents1;
+
+  public Screen1() {
+    frame.$main = this;
+  }
+
+  /** The module body: applies $define through the frame. */
+  @Override
+  protected void run() {
+    try {
+      new ModuleMethod(frame, 18, Symbol.valueOf("$define"), 0).apply0();
+    } catch (Throwable e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void $define() {
+    addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+    HOME = panel("HOME");
+    HOMEROW = add("HOMEROW", new HorizontalScrollArrangement(HOME));
+    Navigation = button(HOMEROW, "Navigation", "Navigation");
+    Music = button(HOMEROW, "Music", "Music");
+    Apps = button(HOMEROW, "Apps", "Apps");
+    VoiceAssistant = button(HOMEROW, "VoiceAssistant", "Voice");
+    Button9 = button(HOMEROW, "Button9", "Phone");
+    MAPSPANEL = panel("MAPSPANEL");
+    MUSICPANEL = panel("MUSICPANEL");
+    APPSPANEL = panel("APPSPANEL");
+    CONTACTS = panel("CONTACTS");
+    LaunchMyApp1 = add("LaunchMyApp1", new LaunchMyApp(this));
+    ButtonAddon1 = add("ButtonAddon1", new ButtonAddon(this));
+    Snackbar1 = add("Snackbar1", new Snackbar(this));
+    Notificate1 = add("Notificate1", new Notificate(this));
+    ExtraComponents1 = add("ExtraComponents1", new ExtraComponents(this));
+
+    for (String row : EVENTS.trim().split("\n")) {
+      String[] field = row.trim().split(" ");
+      Symbol name = Symbol.valueOf(field[1] + "$" + field[2]);
+      addToFormEnvironment(name, new ModuleMethod(frame, Integer.parseInt(field[0]), name, Integer.parseInt(field[3])));
+      addToEvents(field[1], field[2]);
+    }
+  }
+
+  private <T> T add(String name, T component) {
+    addToFormEnvironment(Symbol.valueOf(name), component);
+    return component;
+  }
+
+  private Button button(ComponentContainer container, String name, String text) {
+    Button button = add(name, new Button(container));
+    button.Text(text);
+    return button;
+  }
+
+  private VerticalArrangement panel(String name) {
+    VerticalArrangement panel = add(name, new VerticalArrangement(this));
+    panel.Visible(false);
+    panels.add(panel);
+    return panel;
+  }
+
+  /** Shows this panel and hides the others. */
+  private Object show(VerticalArrangement panel) {
+    for (VerticalArrangement each : panels) {
+      each.Visible(each == panel);
+    }
+    return Values.empty;
+  }
+
+  // Environment
+
+  public void androidLogForm(Object message) {
+    Log.i("Screen1", String.valueOf(message));
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    formEnvironment.put(name, object);
+  }
+
+  @Override
+  public Object lookupInFormEnvironment(Symbol name) {
+    return formEnvironment.get(name);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return formEnvironment.getOrDefault(name, defaultValue);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return formEnvironment.containsKey(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    globalVarEnvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    EventDispatcher.registerEventForDelegation(this, componentName.toString(), eventName.toString());
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components.add(new Object[] {containerName, componentType, componentName, initThunk});
+  }
+
+  public void addToGlobalVars(Object name, Object initThunk) {
+    globalVars.add(new Object[] {name, initThunk});
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    formDoAfterCreation.add(thunk);
+  }
+
+  public void sendError(Object message) {
+    dispatchErrorOccurredEvent(this, "sendError", 0, String.valueOf(message));
+  }
+
+  public void processException(Object exception) {
+    Log.e("Screen1", "handler failed", (Throwable) exception);
+    sendError(((Throwable) exception).getMessage());
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+  }
+
+  /** Runs the handler only when componentName is bound to this very component. */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Symbol name = Symbol.valueOf(componentName);
+    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+      return false;
+    }
+    Object handler = lookupHandler(componentName, eventName);
+    if (!(handler instanceof Procedure)) {
+      return false;
+    }
+    try {
+      ((Procedure) handler).applyN(args);
+      return true;
+    } catch (Throwable e) {
+      processException(e);
+      return false;
+    }
+  }
+
+  // Handlers
+
+  public Object Screen1$BackPressed() {
+    return show(HOME);
+  }
+
+  public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+    Snackbar1.Snackbar(String.valueOf(message));
+    return Values.empty;
+  }
+
+  public Object Screen1$Initialize() {
+    return show(HOME);
+  }
+
+  public Object HELP$Click() {
+    return Values.empty;
+  }
+
+  public Object INFO$Click() {
+    return Values.empty;
+  }
+
+  public Object Button4$Click() {
+    return Values.empty;
+  }
+
+  public Object Image_Sprite1$Touched(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object Image_Sprite1$TouchUp(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object Image_Sprite1$TouchDown(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object Image_Sprite1$EdgeReached(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object Call1$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call1$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call1$Click() {
+    return Values.empty;
+  }
+
+  public Object Call2$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call2$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call2$Click() {
+    return Values.empty;
+  }
+
+  public Object Call3$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call3$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call3$Click() {
+    return Values.empty;
+  }
+
+  public Object Call4$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call4$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call4$Click() {
+    return Values.empty;
+  }
+
+  public Object Call5$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call5$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call5$Click() {
+    return Values.empty;
+  }
+
+  public Object Call6$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call6$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call6$Click() {
+    return Values.empty;
+  }
+
+  public Object Call7$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call7$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call7$Click() {
+    return Values.empty;
+  }
+
+  public Object Call8$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call8$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call8$Click() {
+    return Values.empty;
+  }
+
+  public Object Call9$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call9$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call9$Click() {
+    return Values.empty;
+  }
+
+  public Object Call10$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Call10$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Call10$Click() {
+    return Values.empty;
+  }
+
+  public Object Google_Maps1$OnLocationChanged(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object SMARTREPLY$Click() {
+    return Values.empty;
+  }
+
+  public Object WhiteList$Click() {
+    return Values.empty;
+  }
+
+  public Object Deletetrip$Click() {
+    return Values.empty;
+  }
+
+  public Object CLOSEMENU$Click() {
+    return Values.empty;
+  }
+
+  public Object List_View1$AfterPicking() {
+    return Values.empty;
+  }
+
+  public Object Appswhatsapp$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Appswhatsapp$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Appswhatsapp$Click() {
+    return Values.empty;
+  }
+
+  public Object AppsAssistant$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object AppsAssistant$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object AppsAssistant$Click() {
+    return Values.empty;
+  }
+
+  public Object gpmuisc$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object gpmuisc$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object gpmuisc$Click() {
+    return Values.empty;
+  }
+
+  public Object Mediasearch$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Mediasearch$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Mediasearch$Click() {
+    return Values.empty;
+  }
+
+  public Object checkmusic$Changed() {
+    return Values.empty;
+  }
+
+  public Object checkvideo$Changed() {
+    return Values.empty;
+  }
+
+  public Object OpenMaps$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object OpenMaps$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object OpenMaps$Click() {
+    return Values.empty;
+  }
+
+  public Object LocationSearch$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object LocationSearch$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object LocationSearch$Click() {
+    return Values.empty;
+  }
+
+  public Object Navigation$Click() {
+    return show(MAPSPANEL);
+  }
+
+  public Object Navigation$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Navigation$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Music$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Music$Click() {
+    return show(MUSICPANEL);
+  }
+
+  public Object Music$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Apps$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Apps$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Apps$Click() {
+    return show(APPSPANEL);
+  }
+
+  public Object VoiceAssistant$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object VoiceAssistant$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object VoiceAssistant$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSTSR$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSTCV$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSTCRM$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSTWL$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSMS$Click() {
+    return Values.empty;
+  }
+
+  public Object BTNSMS$LongClick() {
+    return Values.empty;
+  }
+
+  public Object Button9$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Button9$Click() {
+    return show(CONTACTS);
+  }
+
+  public Object Button9$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object BACKHELP$Click() {
+    return Values.empty;
+  }
+
+  public Object HELPS$Click() {
+    return Values.empty;
+  }
+
+  public Object FAQ$Click() {
+    return Values.empty;
+  }
+
+  public Object MakeCall$Click() {
+    return Values.empty;
+  }
+
+  public Object DismissCall$Click() {
+    return Values.empty;
+  }
+
+  public Object INFOBACK$Click() {
+    return Values.empty;
+  }
+
+  public Object INFOBACK2$Click() {
+    return Values.empty;
+  }
+
+  public Object WEBSITE$Click() {
+    return Values.empty;
+  }
+
+  public Object TOS$Click() {
+    return Values.empty;
+  }
+
+  public Object SENDEMAIL$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object SENDEMAIL$Click() {
+    return Values.empty;
+  }
+
+  public Object SENDEMAIL$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Opensource$Click() {
+    return Values.empty;
+  }
+
+  public Object WHY$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object WHY$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object WHY$Click() {
+    return Values.empty;
+  }
+
+  public Object Rateus$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object Rateus$Click() {
+    return Values.empty;
+  }
+
+  public Object Rateus$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object DISMISS$Click() {
+    return Values.empty;
+  }
+
+  public Object DISMISS$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object DISMISS$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object BACKARROW2$Click() {
+    return Values.empty;
+  }
+
+  public Object BACKARROWBTN2$Click() {
+    return Values.empty;
+  }
+
+  public Object MORE2$Click() {
+    return Values.empty;
+  }
+
+  public Object Button1$Click() {
+    return Values.empty;
+  }
+
+  public Object WL1$AfterPicking() {
+    return Values.empty;
+  }
+
+  public Object Button2$Click() {
+    return Values.empty;
+  }
+
+  public Object WL2$AfterPicking() {
+    return Values.empty;
+  }
+
+  public Object Button3$Click() {
+    return Values.empty;
+  }
+
+  public Object WL3$AfterPicking() {
+    return Values.empty;
+  }
+
+  public Object BACKARROW1$Click() {
+    return Values.empty;
+  }
+
+  public Object BACKARROW$Click() {
+    return Values.empty;
+  }
+
+  public Object MORE$Click() {
+    return Values.empty;
+  }
+
+  public Object translate$Click() {
+    return Values.empty;
+  }
+
+  public Object CANCELSR$Click() {
+    return Values.empty;
+  }
+
+  public Object CANCELSR$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object CANCELSR$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object SAVESR$Click() {
+    return Values.empty;
+  }
+
+  public Object SAVESR$TouchDown() {
+    return Values.empty;
+  }
+
+  public Object SAVESR$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object Open$Timer() {
+    return Values.empty;
+  }
+
+  public Object Close$Timer() {
+    return Values.empty;
+  }
+
+  public Object Clock1$Timer() {
+    return Values.empty;
+  }
+
+  public Object Clock2$Timer() {
+    return Values.empty;
+  }
+
+  public Object Notifier1$AfterChoosing(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object Open2$Timer() {
+    return Values.empty;
+  }
+
+  public Object Close2$Timer() {
+    return Values.empty;
+  }
+
+  public Object Phone_Call1$PhoneCallStarted(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object Phone_Call1$PhoneCallEnded(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object Texting1$MessageReceived(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object tripclock$Timer() {
+    return Values.empty;
+  }
+
+  public Object ExtraComponents1$ToggleClicked(Object arg1, Object arg2) {
+    return Values.empty;
+  }
+
+  public Object PopUpMenu1$AfterPopUpMenu(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object TaifunTools1$ActivityStateChanged(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object PopUpMenu2$AfterPopUpMenu(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object spclock$Timer() {
+    return Values.empty;
+  }
+
+  public Object PopUpMenu3$AfterPopUpMenu(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    return Values.empty;
+  }
+
+  public Object PopUpMenu4$AfterPopUpMenu(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object ToolTip1$OnHide(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button1$Click() {
+    return Values.empty;
+  }
+
+  public Object wakelock$Timer() {
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button2$Click() {
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button3$Click() {
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button4$Click() {
+    return Values.empty;
+  }
+
+  public Object Floating_Action_Button5$Click() {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler1$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler1$ScrollChanged(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler2$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler2$ScrollChanged(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler3$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler3$ScrollChanged(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler4$TouchUp() {
+    return Values.empty;
+  }
+
+  public Object HorizontalScrollHandler4$ScrollChanged(Object arg1) {
+    return Values.empty;
+  }
+
+  public Object Speech_Recognizer1$AfterGettingText(Object arg1) {
+    return Values.empty;
+  }
+
+  // The frame calls lambda2 to lambda1067 (but 1008 and 1009); their bodies are not in the
+  // sources, so each is an empty Scheme lambda, and no ModuleMethod is made for them here.
+  static Object lambda2() { return Values.empty; }
+  static Object lambda3() { return Values.empty; }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6() { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8() { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16() { return Values.empty; }
+  static Object lambda17() { return Values.empty; }
+  static Object lambda18() { return Values.empty; }
+  static Object lambda19() { return Values.empty; }
+  static Object lambda20() { return Values.empty; }
+  static Object lambda21() { return Values.empty; }
+  static Object lambda22() { return Values.empty; }
+  static Object lambda23() { return Values.empty; }
+  static Object lambda24() { return Values.empty; }
+  static Object lambda25() { return Values.empty; }
+  static Object lambda26() { return Values.empty; }
+  static Object lambda27() { return Values.empty; }
+  static Object lambda28() { return Values.empty; }
+  static Object lambda29() { return Values.empty; }
+  static Object lambda30() { return Values.empty; }
+  static Object lambda31() { return Values.empty; }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33() { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda36() { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Values.empty; }
+  static Object lambda43() { return Values.empty; }
+  static Object lambda44() { return Values.empty; }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Values.empty; }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda49() { return Values.empty; }
+  static Object lambda50() { return Values.empty; }
+  static Object lambda51() { return Values.empty; }
+  static Object lambda52() { return Values.empty; }
+  static Object lambda53() { return Values.empty; }
+  static Object lambda54() { return Values.empty; }
+  static Object lambda55() { return Values.empty; }
+  static Object lambda56() { return Values.empty; }
+  static Object lambda57() { return Values.empty; }
+  static Object lambda58() { return Values.empty; }
+  static Object lambda59() { return Values.empty; }
+  static Object lambda60() { return Values.empty; }
+  static Object lambda61() { return Values.empty; }
+  static Object lambda62() { return Values.empty; }
+  static Object lambda63() { return Values.empty; }
+  static Object lambda64() { return Values.empty; }
+  static Object lambda65() { return Values.empty; }
+  static Object lambda66() { return Values.empty; }
+  static Object lambda67() { return Values.empty; }
+  static Object lambda68() { return Values.empty; }
+  static Object lambda69() { return Values.empty; }
+  static Object lambda70() { return Values.empty; }
+  static Object lambda71() { return Values.empty; }
+  static Object lambda72() { return Values.empty; }
+  static Object lambda73() { return Values.empty; }
+  static Object lambda74() { return Values.empty; }
+  static Object lambda75() { return Values.empty; }
+  static Object lambda76() { return Values.empty; }
+  static Object lambda77() { return Values.empty; }
+  static Object lambda78() { return Values.empty; }
+  static Object lambda79() { return Values.empty; }
+  static Object lambda80() { return Values.empty; }
+  static Object lambda81() { return Values.empty; }
+  static Object lambda82() { return Values.empty; }
+  static Object lambda83() { return Values.empty; }
+  static Object lambda84() { return Values.empty; }
+  static Object lambda85() { return Values.empty; }
+  static Object lambda86() { return Values.empty; }
+  static Object lambda87() { return Values.empty; }
+  static Object lambda88() { return Values.empty; }
+  static Object lambda89() { return Values.empty; }
+  static Object lambda90() { return Values.empty; }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda92() { return Values.empty; }
+  static Object lambda93() { return Values.empty; }
+  static Object lambda94() { return Values.empty; }
+  static Object lambda95() { return Values.empty; }
+  static Object lambda96() { return Values.empty; }
+  static Object lambda97() { return Values.empty; }
+  static Object lambda98() { return Values.empty; }
+  static Object lambda99() { return Values.empty; }
+  static Object lambda100() { return Values.empty; }
+  static Object lambda101() { return Values.empty; }
+  static Object lambda102() { return Values.empty; }
+  static Object lambda103() { return Values.empty; }
+  static Object lambda104() { return Values.empty; }
+  static Object lambda105() { return Values.empty; }
+  static Object lambda106() { return Values.empty; }
+  static Object lambda107() { return Values.empty; }
+  static Object lambda108() { return Values.empty; }
+  static Object lambda109() { return Values.empty; }
+  static Object lambda110() { return Values.empty; }
+  static Object lambda111() { return Values.empty; }
+  static Object lambda112() { return Values.empty; }
+  static Object lambda113() { return Values.empty; }
+  static Object lambda114() { return Values.empty; }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda116() { return Values.empty; }
+  static Object lambda117() { return Values.empty; }
+  static Object lambda118() { return Values.empty; }
+  static Object lambda119() { return Values.empty; }
+  static Object lambda120() { return Values.empty; }
+  static Object lambda121() { return Values.empty; }
+  static Object lambda122() { return Values.empty; }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda124() { return Values.empty; }
+  static Object lambda125() { return Values.empty; }
+  static Object lambda126() { return Values.empty; }
+  static Object lambda127() { return Values.empty; }
+  static Object lambda128() { return Values.empty; }
+  static Object lambda129() { return Values.empty; }
+  static Object lambda130() { return Values.empty; }
+  static Object lambda131() { return Values.empty; }
+  static Object lambda132() { return Values.empty; }
+  static Object lambda133() { return Values.empty; }
+  static Object lambda134() { return Values.empty; }
+  static Object lambda135() { return Values.empty; }
+  static Object lambda136() { return Values.empty; }
+  static Object lambda137() { return Values.empty; }
+  static Object lambda138() { return Values.empty; }
+  static Object lambda139() { return Values.empty; }
+  static Object lambda140() { return Values.empty; }
+  static Object lambda141() { return Values.empty; }
+  static Object lambda142() { return Values.empty; }
+  static Object lambda143() { return Values.empty; }
+  static Object lambda144() { return Values.empty; }
+  static Object lambda145() { return Values.empty; }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda147() { return Values.empty; }
+  static Object lambda148() { return Values.empty; }
+  static Object lambda149() { return Values.empty; }
+  static Object lambda150() { return Values.empty; }
+  static Object lambda151() { return Values.empty; }
+  static Object lambda152() { return Values.empty; }
+  static Object lambda153() { return Values.empty; }
+  static Object lambda154() { return Values.empty; }
+  static Object lambda155() { return Values.empty; }
+  static Object lambda156() { return Values.empty; }
+  static Object lambda157() { return Values.empty; }
+  static Object lambda158() { return Values.empty; }
+  static Object lambda159() { return Values.empty; }
+  static Object lambda160() { return Values.empty; }
+  static Object lambda161() { return Values.empty; }
+  static Object lambda162() { return Values.empty; }
+  static Object lambda163() { return Values.empty; }
+  static Object lambda164() { return Values.empty; }
+  static Object lambda165(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  static Object lambda166() { return Values.empty; }
+  static Object lambda167(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  static Object lambda168() { return Values.empty; }
+  static Object lambda169() { return Values.empty; }
+  static Object lambda170() { return Values.empty; }
+  static Object lambda171() { return Values.empty; }
+  static Object lambda172() { return Values.empty; }
+  static Object lambda173() { return Values.empty; }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda175() { return Values.empty; }
+  static Object lambda176() { return Values.empty; }
+  static Object lambda177() { return Values.empty; }
+  static Object lambda178() { return Values.empty; }
+  static Object lambda179() { return Values.empty; }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda181() { return Values.empty; }
+  static Object lambda182() { return Values.empty; }
+  static Object lambda183() { return Values.empty; }
+  static Object lambda184() { return Values.empty; }
+  static Object lambda185() { return Values.empty; }
+  static Object lambda186() { return Values.empty; }
+  static Object lambda187() { return Values.empty; }
+  static Object lambda188() { return Values.empty; }
+  static Object lambda189() { return Values.empty; }
+  static Object lambda190() { return Values.empty; }
+  static Object lambda191() { return Values.empty; }
+  static Object lambda192() { return Values.empty; }
+  static Object lambda193() { return Values.empty; }
+  static Object lambda194() { return Values.empty; }
+  static Object lambda195() { return Values.empty; }
+  static Object lambda196() { return Values.empty; }
+  static Object lambda197() { return Values.empty; }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199() { return Values.empty; }
+  static Object lambda200() { return Values.empty; }
+  static Object lambda201() { return Values.empty; }
+  static Object lambda202() { return Values.empty; }
+  static Object lambda203() { return Values.empty; }
+  static Object lambda204() { return Values.empty; }
+  static Object lambda205() { return Values.empty; }
+  static Object lambda206() { return Values.empty; }
+  static Object lambda207() { return Values.empty; }
+  static Object lambda208() { return Values.empty; }
+  static Object lambda209() { return Values.empty; }
+  static Object lambda210() { return Values.empty; }
+  static Object lambda211() { return Values.empty; }
+  static Object lambda212() { return Values.empty; }
+  static Object lambda213() { return Values.empty; }
+  static Object lambda214() { return Values.empty; }
+  static Object lambda215() { return Values.empty; }
+  static Object lambda216() { return Values.empty; }
+  static Object lambda217() { return Values.empty; }
+  static Object lambda218() { return Values.empty; }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Values.empty; }
+  static Object lambda222() { return Values.empty; }
+  static Object lambda223() { return Values.empty; }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Values.empty; }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Values.empty; }
+  static Object lambda228() { return Values.empty; }
+  static Object lambda229() { return Values.empty; }
+  static Object lambda230() { return Values.empty; }
+  static Object lambda231() { return Values.empty; }
+  static Object lambda232() { return Values.empty; }
+  static Object lambda233(Object arg1) { return Values.empty; }
+  static Object lambda234() { return Values.empty; }
+  static Object lambda235(Object arg1) { return Values.empty; }
+  static Object lambda236() { return Values.empty; }
+  static Object lambda237() { return Values.empty; }
+  static Object lambda238() { return Values.empty; }
+  static Object lambda239() { return Values.empty; }
+  static Object lambda240(Object arg1) { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242(Object arg1) { return Values.empty; }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda244() { return Values.empty; }
+  static Object lambda245() { return Values.empty; }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda247(Object arg1) { return Values.empty; }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda249(Object arg1) { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Values.empty; }
+  static Object lambda258() { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda260() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+  static Object lambda262() { return Values.empty; }
+  static Object lambda263() { return Values.empty; }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda266() { return Values.empty; }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda271() { return Values.empty; }
+  static Object lambda272() { return Values.empty; }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277() { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+  static Object lambda282() { return Values.empty; }
+  static Object lambda283() { return Values.empty; }
+  static Object lambda284() { return Values.empty; }
+  static Object lambda285() { return Values.empty; }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289() { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda297() { return Values.empty; }
+  static Object lambda298() { return Values.empty; }
+  static Object lambda299() { return Values.empty; }
+  static Object lambda300() { return Values.empty; }
+  static Object lambda301() { return Values.empty; }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda303() { return Values.empty; }
+  static Object lambda304() { return Values.empty; }
+  static Object lambda305() { return Values.empty; }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda307() { return Values.empty; }
+  static Object lambda308() { return Values.empty; }
+  static Object lambda309() { return Values.empty; }
+  static Object lambda310() { return Values.empty; }
+  static Object lambda311() { return Values.empty; }
+  static Object lambda312() { return Values.empty; }
+  static Object lambda313() { return Values.empty; }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda315() { return Values.empty; }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda317() { return Values.empty; }
+  static Object lambda318() { return Values.empty; }
+  static Object lambda319() { return Values.empty; }
+  static Object lambda320() { return Values.empty; }
+  static Object lambda321() { return Values.empty; }
+  static Object lambda322() { return Values.empty; }
+  static Object lambda323() { return Values.empty; }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda325() { return Values.empty; }
+  static Object lambda326() { return Values.empty; }
+  static Object lambda327() { return Values.empty; }
+  static Object lambda328() { return Values.empty; }
+  static Object lambda329() { return Values.empty; }
+  static Object lambda330() { return Values.empty; }
+  static Object lambda331() { return Values.empty; }
+  static Object lambda332() { return Values.empty; }
+  static Object lambda333() { return Values.empty; }
+  static Object lambda334() { return Values.empty; }
+  static Object lambda335() { return Values.empty; }
+  static Object lambda336() { return Values.empty; }
+  static Object lambda337() { return Values.empty; }
+  static Object lambda338() { return Values.empty; }
+  static Object lambda339() { return Values.empty; }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda341() { return Values.empty; }
+  static Object lambda342() { return Values.empty; }
+  static Object lambda343() { return Values.empty; }
+  static Object lambda344() { return Values.empty; }
+  static Object lambda345() { return Values.empty; }
+  static Object lambda346() { return Values.empty; }
+  static Object lambda347() { return Values.empty; }
+  static Object lambda348() { return Values.empty; }
+  static Object lambda349() { return Values.empty; }
+  static Object lambda350() { return Values.empty; }
+  static Object lambda351() { return Values.empty; }
+  static Object lambda352() { return Values.empty; }
+  static Object lambda353() { return Values.empty; }
+  static Object lambda354() { return Values.empty; }
+  static Object lambda355() { return Values.empty; }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Values.empty; }
+  static Object lambda358() { return Values.empty; }
+  static Object lambda359() { return Values.empty; }
+  static Object lambda360() { return Values.empty; }
+  static Object lambda361() { return Values.empty; }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Values.empty; }
+  static Object lambda364() { return Values.empty; }
+  static Object lambda365() { return Values.empty; }
+  static Object lambda366() { return Values.empty; }
+  static Object lambda367() { return Values.empty; }
+  static Object lambda368() { return Values.empty; }
+  static Object lambda369() { return Values.empty; }
+  static Object lambda370() { return Values.empty; }
+  static Object lambda371() { return Values.empty; }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda373() { return Values.empty; }
+  static Object lambda374() { return Values.empty; }
+  static Object lambda375() { return Values.empty; }
+  static Object lambda376() { return Values.empty; }
+  static Object lambda377() { return Values.empty; }
+  static Object lambda378() { return Values.empty; }
+  static Object lambda379() { return Values.empty; }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda381() { return Values.empty; }
+  static Object lambda382() { return Values.empty; }
+  static Object lambda383() { return Values.empty; }
+  static Object lambda384() { return Values.empty; }
+  static Object lambda385() { return Values.empty; }
+  static Object lambda386() { return Values.empty; }
+  static Object lambda387() { return Values.empty; }
+  static Object lambda388() { return Values.empty; }
+  static Object lambda389() { return Values.empty; }
+  static Object lambda390() { return Values.empty; }
+  static Object lambda391() { return Values.empty; }
+  static Object lambda392() { return Values.empty; }
+  static Object lambda393() { return Values.empty; }
+  static Object lambda394() { return Values.empty; }
+  static Object lambda395() { return Values.empty; }
+  static Object lambda396() { return Values.empty; }
+  static Object lambda397() { return Values.empty; }
+  static Object lambda398() { return Values.empty; }
+  static Object lambda399() { return Values.empty; }
+  static Object lambda400() { return Values.empty; }
+  static Object lambda401() { return Values.empty; }
+  static Object lambda402() { return Values.empty; }
+  static Object lambda403() { return Values.empty; }
+  static Object lambda404() { return Values.empty; }
+  static Object lambda405() { return Values.empty; }
+  static Object lambda406() { return Values.empty; }
+  static Object lambda407() { return Values.empty; }
+  static Object lambda408() { return Values.empty; }
+  static Object lambda409() { return Values.empty; }
+  static Object lambda410() { return Values.empty; }
+  static Object lambda411() { return Values.empty; }
+  static Object lambda412() { return Values.empty; }
+  static Object lambda413() { return Values.empty; }
+  static Object lambda414() { return Values.empty; }
+  static Object lambda415() { return Values.empty; }
+  static Object lambda416() { return Values.empty; }
+  static Object lambda417() { return Values.empty; }
+  static Object lambda418() { return Values.empty; }
+  static Object lambda419() { return Values.empty; }
+  static Object lambda420() { return Values.empty; }
+  static Object lambda421() { return Values.empty; }
+  static Object lambda422() { return Values.empty; }
+  static Object lambda423() { return Values.empty; }
+  static Object lambda424() { return Values.empty; }
+  static Object lambda425() { return Values.empty; }
+  static Object lambda426() { return Values.empty; }
+  static Object lambda427() { return Values.empty; }
+  static Object lambda428() { return Values.empty; }
+  static Object lambda429() { return Values.empty; }
+  static Object lambda430() { return Values.empty; }
+  static Object lambda431() { return Values.empty; }
+  static Object lambda432() { return Values.empty; }
+  static Object lambda433() { return Values.empty; }
+  static Object lambda434() { return Values.empty; }
+  static Object lambda435() { return Values.empty; }
+  static Object lambda436() { return Values.empty; }
+  static Object lambda437() { return Values.empty; }
+  static Object lambda438() { return Values.empty; }
+  static Object lambda439() { return Values.empty; }
+  static Object lambda440() { return Values.empty; }
+  static Object lambda441() { return Values.empty; }
+  static Object lambda442() { return Values.empty; }
+  static Object lambda443() { return Values.empty; }
+  static Object lambda444() { return Values.empty; }
+  static Object lambda445() { return Values.empty; }
+  static Object lambda446() { return Values.empty; }
+  static Object lambda447() { return Values.empty; }
+  static Object lambda448() { return Values.empty; }
+  static Object lambda449() { return Values.empty; }
+  static Object lambda450() { return Values.empty; }
+  static Object lambda451() { return Values.empty; }
+  static Object lambda452() { return Values.empty; }
+  static Object lambda453() { return Values.empty; }
+  static Object lambda454() { return Values.empty; }
+  static Object lambda455() { return Values.empty; }
+  static Object lambda456() { return Values.empty; }
+  static Object lambda457() { return Values.empty; }
+  static Object lambda458() { return Values.empty; }
+  static Object lambda459() { return Values.empty; }
+  static Object lambda460() { return Values.empty; }
+  static Object lambda461() { return Values.empty; }
+  static Object lambda462() { return Values.empty; }
+  static Object lambda463() { return Values.empty; }
+  static Object lambda464() { return Values.empty; }
+  static Object lambda465() { return Values.empty; }
+  static Object lambda466() { return Values.empty; }
+  static Object lambda467() { return Values.empty; }
+  static Object lambda468() { return Values.empty; }
+  static Object lambda469() { return Values.empty; }
+  static Object lambda470() { return Values.empty; }
+  static Object lambda471() { return Values.empty; }
+  static Object lambda472() { return Values.empty; }
+  static Object lambda473() { return Values.empty; }
+  static Object lambda474() { return Values.empty; }
+  static Object lambda475() { return Values.empty; }
+  static Object lambda476() { return Values.empty; }
+  static Object lambda477() { return Values.empty; }
+  static Object lambda478() { return Values.empty; }
+  static Object lambda479() { return Values.empty; }
+  static Object lambda480() { return Values.empty; }
+  static Object lambda481() { return Values.empty; }
+  static Object lambda482() { return Values.empty; }
+  static Object lambda483() { return Values.empty; }
+  static Object lambda484() { return Values.empty; }
+  static Object lambda485() { return Values.empty; }
+  static Object lambda486() { return Values.empty; }
+  static Object lambda487() { return Values.empty; }
+  static Object lambda488() { return Values.empty; }
+  static Object lambda489() { return Values.empty; }
+  static Object lambda490() { return Values.empty; }
+  static Object lambda491() { return Values.empty; }
+  static Object lambda492() { return Values.empty; }
+  static Object lambda493() { return Values.empty; }
+  static Object lambda494() { return Values.empty; }
+  static Object lambda495() { return Values.empty; }
+  static Object lambda496() { return Values.empty; }
+  static Object lambda497() { return Values.empty; }
+  static Object lambda498() { return Values.empty; }
+  static Object lambda499() { return Values.empty; }
+  static Object lambda500() { return Values.empty; }
+  static Object lambda501() { return Values.empty; }
+  static Object lambda502() { return Values.empty; }
+  static Object lambda503() { return Values.empty; }
+  static Object lambda504() { return Values.empty; }
+  static Object lambda505() { return Values.empty; }
+  static Object lambda506() { return Values.empty; }
+  static Object lambda507() { return Values.empty; }
+  static Object lambda508() { return Values.empty; }
+  static Object lambda509() { return Values.empty; }
+  static Object lambda510() { return Values.empty; }
+  static Object lambda511() { return Values.empty; }
+  static Object lambda512() { return Values.empty; }
+  static Object lambda513() { return Values.empty; }
+  static Object lambda514() { return Values.empty; }
+  static Object lambda515() { return Values.empty; }
+  static Object lambda516() { return Values.empty; }
+  static Object lambda517() { return Values.empty; }
+  static Object lambda518() { return Values.empty; }
+  static Object lambda519() { return Values.empty; }
+  static Object lambda520() { return Values.empty; }
+  static Object lambda521() { return Values.empty; }
+  static Object lambda522() { return Values.empty; }
+  static Object lambda523() { return Values.empty; }
+  static Object lambda524() { return Values.empty; }
+  static Object lambda525() { return Values.empty; }
+  static Object lambda526() { return Values.empty; }
+  static Object lambda527() { return Values.empty; }
+  static Object lambda528() { return Values.empty; }
+  static Object lambda529() { return Values.empty; }
+  static Object lambda530() { return Values.empty; }
+  static Object lambda531() { return Values.empty; }
+  static Object lambda532() { return Values.empty; }
+  static Object lambda533() { return Values.empty; }
+  static Object lambda534() { return Values.empty; }
+  static Object lambda535() { return Values.empty; }
+  static Object lambda536() { return Values.empty; }
+  static Object lambda537() { return Values.empty; }
+  static Object lambda538() { return Values.empty; }
+  static Object lambda539() { return Values.empty; }
+  static Object lambda540() { return Values.empty; }
+  static Object lambda541() { return Values.empty; }
+  static Object lambda542() { return Values.empty; }
+  static Object lambda543() { return Values.empty; }
+  static Object lambda544() { return Values.empty; }
+  static Object lambda545() { return Values.empty; }
+  static Object lambda546() { return Values.empty; }
+  static Object lambda547() { return Values.empty; }
+  static Object lambda548() { return Values.empty; }
+  static Object lambda549() { return Values.empty; }
+  static Object lambda550() { return Values.empty; }
+  static Object lambda551() { return Values.empty; }
+  static Object lambda552() { return Values.empty; }
+  static Object lambda553() { return Values.empty; }
+  static Object lambda554() { return Values.empty; }
+  static Object lambda555() { return Values.empty; }
+  static Object lambda556() { return Values.empty; }
+  static Object lambda557() { return Values.empty; }
+  static Object lambda558() { return Values.empty; }
+  static Object lambda559() { return Values.empty; }
+  static Object lambda560() { return Values.empty; }
+  static Object lambda561() { return Values.empty; }
+  static Object lambda562() { return Values.empty; }
+  static Object lambda563() { return Values.empty; }
+  static Object lambda564() { return Values.empty; }
+  static Object lambda565() { return Values.empty; }
+  static Object lambda566() { return Values.empty; }
+  static Object lambda567() { return Values.empty; }
+  static Object lambda568() { return Values.empty; }
+  static Object lambda569() { return Values.empty; }
+  static Object lambda570() { return Values.empty; }
+  static Object lambda571() { return Values.empty; }
+  static Object lambda572() { return Values.empty; }
+  static Object lambda573() { return Values.empty; }
+  static Object lambda574() { return Values.empty; }
+  static Object lambda575() { return Values.empty; }
+  static Object lambda576() { return Values.empty; }
+  static Object lambda577() { return Values.empty; }
+  static Object lambda578() { return Values.empty; }
+  static Object lambda579() { return Values.empty; }
+  static Object lambda580() { return Values.empty; }
+  static Object lambda581() { return Values.empty; }
+  static Object lambda582() { return Values.empty; }
+  static Object lambda583() { return Values.empty; }
+  static Object lambda584() { return Values.empty; }
+  static Object lambda585() { return Values.empty; }
+  static Object lambda586() { return Values.empty; }
+  static Object lambda587() { return Values.empty; }
+  static Object lambda588() { return Values.empty; }
+  static Object lambda589() { return Values.empty; }
+  static Object lambda590() { return Values.empty; }
+  static Object lambda591() { return Values.empty; }
+  static Object lambda592() { return Values.empty; }
+  static Object lambda593() { return Values.empty; }
+  static Object lambda594() { return Values.empty; }
+  static Object lambda595() { return Values.empty; }
+  static Object lambda596() { return Values.empty; }
+  static Object lambda597() { return Values.empty; }
+  static Object lambda598() { return Values.empty; }
+  static Object lambda599() { return Values.empty; }
+  static Object lambda600() { return Values.empty; }
+  static Object lambda601() { return Values.empty; }
+  static Object lambda602() { return Values.empty; }
+  static Object lambda603() { return Values.empty; }
+  static Object lambda604() { return Values.empty; }
+  static Object lambda605() { return Values.empty; }
+  static Object lambda606() { return Values.empty; }
+  static Object lambda607() { return Values.empty; }
+  static Object lambda608() { return Values.empty; }
+  static Object lambda609() { return Values.empty; }
+  static Object lambda610() { return Values.empty; }
+  static Object lambda611() { return Values.empty; }
+  static Object lambda612() { return Values.empty; }
+  static Object lambda613() { return Values.empty; }
+  static Object lambda614() { return Values.empty; }
+  static Object lambda615() { return Values.empty; }
+  static Object lambda616() { return Values.empty; }
+  static Object lambda617() { return Values.empty; }
+  static Object lambda618() { return Values.empty; }
+  static Object lambda619() { return Values.empty; }
+  static Object lambda620() { return Values.empty; }
+  static Object lambda621() { return Values.empty; }
+  static Object lambda622() { return Values.empty; }
+  static Object lambda623() { return Values.empty; }
+  static Object lambda624() { return Values.empty; }
+  static Object lambda625() { return Values.empty; }
+  static Object lambda626() { return Values.empty; }
+  static Object lambda627() { return Values.empty; }
+  static Object lambda628() { return Values.empty; }
+  static Object lambda629() { return Values.empty; }
+  static Object lambda630() { return Values.empty; }
+  static Object lambda631() { return Values.empty; }
+  static Object lambda632() { return Values.empty; }
+  static Object lambda633() { return Values.empty; }
+  static Object lambda634() { return Values.empty; }
+  static Object lambda635() { return Values.empty; }
+  static Object lambda636() { return Values.empty; }
+  static Object lambda637() { return Values.empty; }
+  static Object lambda638() { return Values.empty; }
+  static Object lambda639() { return Values.empty; }
+  static Object lambda640() { return Values.empty; }
+  static Object lambda641() { return Values.empty; }
+  static Object lambda642() { return Values.empty; }
+  static Object lambda643() { return Values.empty; }
+  static Object lambda644() { return Values.empty; }
+  static Object lambda645() { return Values.empty; }
+  static Object lambda646() { return Values.empty; }
+  static Object lambda647() { return Values.empty; }
+  static Object lambda648() { return Values.empty; }
+  static Object lambda649() { return Values.empty; }
+  static Object lambda650() { return Values.empty; }
+  static Object lambda651() { return Values.empty; }
+  static Object lambda652() { return Values.empty; }
+  static Object lambda653() { return Values.empty; }
+  static Object lambda654() { return Values.empty; }
+  static Object lambda655() { return Values.empty; }
+  static Object lambda656() { return Values.empty; }
+  static Object lambda657() { return Values.empty; }
+  static Object lambda658() { return Values.empty; }
+  static Object lambda659() { return Values.empty; }
+  static Object lambda660() { return Values.empty; }
+  static Object lambda661() { return Values.empty; }
+  static Object lambda662() { return Values.empty; }
+  static Object lambda663() { return Values.empty; }
+  static Object lambda664() { return Values.empty; }
+  static Object lambda665() { return Values.empty; }
+  static Object lambda666() { return Values.empty; }
+  static Object lambda667() { return Values.empty; }
+  static Object lambda668() { return Values.empty; }
+  static Object lambda669() { return Values.empty; }
+  static Object lambda670() { return Values.empty; }
+  static Object lambda671() { return Values.empty; }
+  static Object lambda672() { return Values.empty; }
+  static Object lambda673() { return Values.empty; }
+  static Object lambda674() { return Values.empty; }
+  static Object lambda675() { return Values.empty; }
+  static Object lambda676() { return Values.empty; }
+  static Object lambda677() { return Values.empty; }
+  static Object lambda678() { return Values.empty; }
+  static Object lambda679() { return Values.empty; }
+  static Object lambda680() { return Values.empty; }
+  static Object lambda681() { return Values.empty; }
+  static Object lambda682() { return Values.empty; }
+  static Object lambda683() { return Values.empty; }
+  static Object lambda684() { return Values.empty; }
+  static Object lambda685() { return Values.empty; }
+  static Object lambda686() { return Values.empty; }
+  static Object lambda687() { return Values.empty; }
+  static Object lambda688() { return Values.empty; }
+  static Object lambda689() { return Values.empty; }
+  static Object lambda690() { return Values.empty; }
+  static Object lambda691() { return Values.empty; }
+  static Object lambda692() { return Values.empty; }
+  static Object lambda693() { return Values.empty; }
+  static Object lambda694() { return Values.empty; }
+  static Object lambda695() { return Values.empty; }
+  static Object lambda696() { return Values.empty; }
+  static Object lambda697() { return Values.empty; }
+  static Object lambda698() { return Values.empty; }
+  static Object lambda699() { return Values.empty; }
+  static Object lambda700() { return Values.empty; }
+  static Object lambda701() { return Values.empty; }
+  static Object lambda702() { return Values.empty; }
+  static Object lambda703() { return Values.empty; }
+  static Object lambda704() { return Values.empty; }
+  static Object lambda705() { return Values.empty; }
+  static Object lambda706() { return Values.empty; }
+  static Object lambda707() { return Values.empty; }
+  static Object lambda708() { return Values.empty; }
+  static Object lambda709() { return Values.empty; }
+  static Object lambda710() { return Values.empty; }
+  static Object lambda711() { return Values.empty; }
+  static Object lambda712() { return Values.empty; }
+  static Object lambda713() { return Values.empty; }
+  static Object lambda714() { return Values.empty; }
+  static Object lambda715() { return Values.empty; }
+  static Object lambda716() { return Values.empty; }
+  static Object lambda717() { return Values.empty; }
+  static Object lambda718() { return Values.empty; }
+  static Object lambda719() { return Values.empty; }
+  static Object lambda720() { return Values.empty; }
+  static Object lambda721() { return Values.empty; }
+  static Object lambda722() { return Values.empty; }
+  static Object lambda723() { return Values.empty; }
+  static Object lambda724() { return Values.empty; }
+  static Object lambda725() { return Values.empty; }
+  static Object lambda726() { return Values.empty; }
+  static Object lambda727() { return Values.empty; }
+  static Object lambda728() { return Values.empty; }
+  static Object lambda729() { return Values.empty; }
+  static Object lambda730() { return Values.empty; }
+  static Object lambda731() { return Values.empty; }
+  static Object lambda732() { return Values.empty; }
+  static Object lambda733() { return Values.empty; }
+  static Object lambda734() { return Values.empty; }
+  static Object lambda735() { return Values.empty; }
+  static Object lambda736() { return Values.empty; }
+  static Object lambda737() { return Values.empty; }
+  static Object lambda738() { return Values.empty; }
+  static Object lambda739() { return Values.empty; }
+  static Object lambda740() { return Values.empty; }
+  static Object lambda741() { return Values.empty; }
+  static Object lambda742() { return Values.empty; }
+  static Object lambda743() { return Values.empty; }
+  static Object lambda744() { return Values.empty; }
+  static Object lambda745() { return Values.empty; }
+  static Object lambda746() { return Values.empty; }
+  static Object lambda747() { return Values.empty; }
+  static Object lambda748() { return Values.empty; }
+  static Object lambda749() { return Values.empty; }
+  static Object lambda750() { return Values.empty; }
+  static Object lambda751() { return Values.empty; }
+  static Object lambda752() { return Values.empty; }
+  static Object lambda753() { return Values.empty; }
+  static Object lambda754() { return Values.empty; }
+  static Object lambda755() { return Values.empty; }
+  static Object lambda756() { return Values.empty; }
+  static Object lambda757() { return Values.empty; }
+  static Object lambda758() { return Values.empty; }
+  static Object lambda759() { return Values.empty; }
+  static Object lambda760() { return Values.empty; }
+  static Object lambda761() { return Values.empty; }
+  static Object lambda762() { return Values.empty; }
+  static Object lambda763() { return Values.empty; }
+  static Object lambda764() { return Values.empty; }
+  static Object lambda765() { return Values.empty; }
+  static Object lambda766() { return Values.empty; }
+  static Object lambda767() { return Values.empty; }
+  static Object lambda768() { return Values.empty; }
+  static Object lambda769() { return Values.empty; }
+  static Object lambda770() { return Values.empty; }
+  static Object lambda771() { return Values.empty; }
+  static Object lambda772() { return Values.empty; }
+  static Object lambda773() { return Values.empty; }
+  static Object lambda774() { return Values.empty; }
+  static Object lambda775() { return Values.empty; }
+  static Object lambda776() { return Values.empty; }
+  static Object lambda777() { return Values.empty; }
+  static Object lambda778() { return Values.empty; }
+  static Object lambda779() { return Values.empty; }
+  static Object lambda780() { return Values.empty; }
+  static Object lambda781() { return Values.empty; }
+  static Object lambda782() { return Values.empty; }
+  static Object lambda783() { return Values.empty; }
+  static Object lambda784() { return Values.empty; }
+  static Object lambda785() { return Values.empty; }
+  static Object lambda786() { return Values.empty; }
+  static Object lambda787() { return Values.empty; }
+  static Object lambda788() { return Values.empty; }
+  static Object lambda789() { return Values.empty; }
+  static Object lambda790() { return Values.empty; }
+  static Object lambda791() { return Values.empty; }
+  static Object lambda792() { return Values.empty; }
+  static Object lambda793() { return Values.empty; }
+  static Object lambda794() { return Values.empty; }
+  static Object lambda795() { return Values.empty; }
+  static Object lambda796() { return Values.empty; }
+  static Object lambda797() { return Values.empty; }
+  static Object lambda798() { return Values.empty; }
+  static Object lambda799() { return Values.empty; }
+  static Object lambda800() { return Values.empty; }
+  static Object lambda801() { return Values.empty; }
+  static Object lambda802() { return Values.empty; }
+  static Object lambda803() { return Values.empty; }
+  static Object lambda804() { return Values.empty; }
+  static Object lambda805() { return Values.empty; }
+  static Object lambda806() { return Values.empty; }
+  static Object lambda807() { return Values.empty; }
+  static Object lambda808() { return Values.empty; }
+  static Object lambda809() { return Values.empty; }
+  static Object lambda810() { return Values.empty; }
+  static Object lambda811() { return Values.empty; }
+  static Object lambda812() { return Values.empty; }
+  static Object lambda813() { return Values.empty; }
+  static Object lambda814() { return Values.empty; }
+  static Object lambda815() { return Values.empty; }
+  static Object lambda816() { return Values.empty; }
+  static Object lambda817() { return Values.empty; }
+  static Object lambda818() { return Values.empty; }
+  static Object lambda819() { return Values.empty; }
+  static Object lambda820() { return Values.empty; }
+  static Object lambda821() { return Values.empty; }
+  static Object lambda822() { return Values.empty; }
+  static Object lambda823() { return Values.empty; }
+  static Object lambda824() { return Values.empty; }
+  static Object lambda825() { return Values.empty; }
+  static Object lambda826() { return Values.empty; }
+  static Object lambda827() { return Values.empty; }
+  static Object lambda828() { return Values.empty; }
+  static Object lambda829() { return Values.empty; }
+  static Object lambda830() { return Values.empty; }
+  static Object lambda831() { return Values.empty; }
+  static Object lambda832() { return Values.empty; }
+  static Object lambda833() { return Values.empty; }
+  static Object lambda834() { return Values.empty; }
+  static Object lambda835() { return Values.empty; }
+  static Object lambda836() { return Values.empty; }
+  static Object lambda837() { return Values.empty; }
+  static Object lambda838() { return Values.empty; }
+  static Object lambda839() { return Values.empty; }
+  static Object lambda840() { return Values.empty; }
+  static Object lambda841() { return Values.empty; }
+  static Object lambda842() { return Values.empty; }
+  static Object lambda843() { return Values.empty; }
+  static Object lambda844() { return Values.empty; }
+  static Object lambda845() { return Values.empty; }
+  static Object lambda846() { return Values.empty; }
+  static Object lambda847() { return Values.empty; }
+  static Object lambda848() { return Values.empty; }
+  static Object lambda849() { return Values.empty; }
+  static Object lambda850() { return Values.empty; }
+  static Object lambda851() { return Values.empty; }
+  static Object lambda852() { return Values.empty; }
+  static Object lambda853() { return Values.empty; }
+  static Object lambda854() { return Values.empty; }
+  static Object lambda855() { return Values.empty; }
+  static Object lambda856() { return Values.empty; }
+  static Object lambda857() { return Values.empty; }
+  static Object lambda858() { return Values.empty; }
+  static Object lambda859() { return Values.empty; }
+  static Object lambda860() { return Values.empty; }
+  static Object lambda861() { return Values.empty; }
+  static Object lambda862() { return Values.empty; }
+  static Object lambda863() { return Values.empty; }
+  static Object lambda864() { return Values.empty; }
+  static Object lambda865() { return Values.empty; }
+  static Object lambda866() { return Values.empty; }
+  static Object lambda867() { return Values.empty; }
+  static Object lambda868() { return Values.empty; }
+  static Object lambda869() { return Values.empty; }
+  static Object lambda870() { return Values.empty; }
+  static Object lambda871() { return Values.empty; }
+  static Object lambda872() { return Values.empty; }
+  static Object lambda873() { return Values.empty; }
+  static Object lambda874() { return Values.empty; }
+  static Object lambda875() { return Values.empty; }
+  static Object lambda876() { return Values.empty; }
+  static Object lambda877() { return Values.empty; }
+  static Object lambda878() { return Values.empty; }
+  static Object lambda879() { return Values.empty; }
+  static Object lambda880() { return Values.empty; }
+  static Object lambda881() { return Values.empty; }
+  static Object lambda882() { return Values.empty; }
+  static Object lambda883() { return Values.empty; }
+  static Object lambda884() { return Values.empty; }
+  static Object lambda885() { return Values.empty; }
+  static Object lambda886() { return Values.empty; }
+  static Object lambda887() { return Values.empty; }
+  static Object lambda888() { return Values.empty; }
+  static Object lambda889() { return Values.empty; }
+  static Object lambda890() { return Values.empty; }
+  static Object lambda891() { return Values.empty; }
+  static Object lambda892() { return Values.empty; }
+  static Object lambda893() { return Values.empty; }
+  static Object lambda894() { return Values.empty; }
+  static Object lambda895() { return Values.empty; }
+  static Object lambda896() { return Values.empty; }
+  static Object lambda897() { return Values.empty; }
+  static Object lambda898() { return Values.empty; }
+  static Object lambda899() { return Values.empty; }
+  static Object lambda900() { return Values.empty; }
+  static Object lambda901() { return Values.empty; }
+  static Object lambda902() { return Values.empty; }
+  static Object lambda903() { return Values.empty; }
+  static Object lambda904() { return Values.empty; }
+  static Object lambda905() { return Values.empty; }
+  static Object lambda906() { return Values.empty; }
+  static Object lambda907() { return Values.empty; }
+  static Object lambda908() { return Values.empty; }
+  static Object lambda909() { return Values.empty; }
+  static Object lambda910() { return Values.empty; }
+  static Object lambda911() { return Values.empty; }
+  static Object lambda912() { return Values.empty; }
+  static Object lambda913() { return Values.empty; }
+  static Object lambda914() { return Values.empty; }
+  static Object lambda915() { return Values.empty; }
+  static Object lambda916() { return Values.empty; }
+  static Object lambda917() { return Values.empty; }
+  static Object lambda918() { return Values.empty; }
+  static Object lambda919() { return Values.empty; }
+  static Object lambda920() { return Values.empty; }
+  static Object lambda921() { return Values.empty; }
+  static Object lambda922() { return Values.empty; }
+  static Object lambda923() { return Values.empty; }
+  static Object lambda924() { return Values.empty; }
+  static Object lambda925() { return Values.empty; }
+  static Object lambda926() { return Values.empty; }
+  static Object lambda927() { return Values.empty; }
+  static Object lambda928() { return Values.empty; }
+  static Object lambda929() { return Values.empty; }
+  static Object lambda930() { return Values.empty; }
+  static Object lambda931() { return Values.empty; }
+  static Object lambda932() { return Values.empty; }
+  static Object lambda933() { return Values.empty; }
+  static Object lambda934() { return Values.empty; }
+  static Object lambda935() { return Values.empty; }
+  static Object lambda936() { return Values.empty; }
+  static Object lambda937() { return Values.empty; }
+  static Object lambda938() { return Values.empty; }
+  static Object lambda939() { return Values.empty; }
+  static Object lambda940() { return Values.empty; }
+  static Object lambda941() { return Values.empty; }
+  static Object lambda942() { return Values.empty; }
+  static Object lambda943() { return Values.empty; }
+  static Object lambda944() { return Values.empty; }
+  static Object lambda945() { return Values.empty; }
+  static Object lambda946() { return Values.empty; }
+  static Object lambda947() { return Values.empty; }
+  static Object lambda948() { return Values.empty; }
+  static Object lambda949() { return Values.empty; }
+  static Object lambda950() { return Values.empty; }
+  static Object lambda951() { return Values.empty; }
+  static Object lambda952() { return Values.empty; }
+  static Object lambda953() { return Values.empty; }
+  static Object lambda954() { return Values.empty; }
+  static Object lambda955() { return Values.empty; }
+  static Object lambda956() { return Values.empty; }
+  static Object lambda957() { return Values.empty; }
+  static Object lambda958() { return Values.empty; }
+  static Object lambda959() { return Values.empty; }
+  static Object lambda960() { return Values.empty; }
+  static Object lambda961() { return Values.empty; }
+  static Object lambda962() { return Values.empty; }
+  static Object lambda963() { return Values.empty; }
+  static Object lambda964() { return Values.empty; }
+  static Object lambda965() { return Values.empty; }
+  static Object lambda966() { return Values.empty; }
+  static Object lambda967() { return Values.empty; }
+  static Object lambda968() { return Values.empty; }
+  static Object lambda969() { return Values.empty; }
+  static Object lambda970() { return Values.empty; }
+  static Object lambda971() { return Values.empty; }
+  static Object lambda972() { return Values.empty; }
+  static Object lambda973() { return Values.empty; }
+  static Object lambda974() { return Values.empty; }
+  static Object lambda975() { return Values.empty; }
+  static Object lambda976() { return Values.empty; }
+  static Object lambda977() { return Values.empty; }
+  static Object lambda978() { return Values.empty; }
+  static Object lambda979() { return Values.empty; }
+  static Object lambda980() { return Values.empty; }
+  static Object lambda981() { return Values.empty; }
+  static Object lambda982() { return Values.empty; }
+  static Object lambda983() { return Values.empty; }
+  static Object lambda984() { return Values.empty; }
+  static Object lambda985() { return Values.empty; }
+  static Object lambda986() { return Values.empty; }
+  static Object lambda987() { return Values.empty; }
+  static Object lambda988() { return Values.empty; }
+  static Object lambda989() { return Values.empty; }
+  static Object lambda990() { return Values.empty; }
+  static Object lambda991() { return Values.empty; }
+  static Object lambda992() { return Values.empty; }
+  static Object lambda993() { return Values.empty; }
+  static Object lambda994() { return Values.empty; }
+  static Object lambda995() { return Values.empty; }
+  static Object lambda996() { return Values.empty; }
+  static Object lambda997() { return Values.empty; }
+  static Object lambda998() { return Values.empty; }
+  static Object lambda999() { return Values.empty; }
+  static Object lambda1000() { return Values.empty; }
+  static Object lambda1001() { return Values.empty; }
+  static Object lambda1002() { return Values.empty; }
+  static Object lambda1003() { return Values.empty; }
+  static Object lambda1004() { return Values.empty; }
+  static Object lambda1005() { return Values.empty; }
+  static Object lambda1006() { return Values.empty; }
+  static Object lambda1007() { return Values.empty; }
+  static Object lambda1010() { return Values.empty; }
+  static Object lambda1011() { return Values.empty; }
+  static Object lambda1012() { return Values.empty; }
+  static Object lambda1013() { return Values.empty; }
+  static Object lambda1014() { return Values.empty; }
+  static Object lambda1015() { return Values.empty; }
+  static Object lambda1016() { return Values.empty; }
+  static Object lambda1017() { return Values.empty; }
+  static Object lambda1018() { return Values.empty; }
+  static Object lambda1019() { return Values.empty; }
+  static Object lambda1020() { return Values.empty; }
+  static Object lambda1021() { return Values.empty; }
+  static Object lambda1022() { return Values.empty; }
+  static Object lambda1023() { return Values.empty; }
+  static Object lambda1024() { return Values.empty; }
+  static Object lambda1025() { return Values.empty; }
+  static Object lambda1026() { return Values.empty; }
+  static Object lambda1027() { return Values.empty; }
+  static Object lambda1028() { return Values.empty; }
+  static Object lambda1029() { return Values.empty; }
+  static Object lambda1030() { return Values.empty; }
+  static Object lambda1031() { return Values.empty; }
+  static Object lambda1032() { return Values.empty; }
+  static Object lambda1033() { return Values.empty; }
+  static Object lambda1034() { return Values.empty; }
+  static Object lambda1035() { return Values.empty; }
+  static Object lambda1036() { return Values.empty; }
+  static Object lambda1037() { return Values.empty; }
+  static Object lambda1038() { return Values.empty; }
+  static Object lambda1039() { return Values.empty; }
+  static Object lambda1040() { return Values.empty; }
+  static Object lambda1041() { return Values.empty; }
+  static Object lambda1042() { return Values.empty; }
+  static Object lambda1043() { return Values.empty; }
+  static Object lambda1044() { return Values.empty; }
+  static Object lambda1045() { return Values.empty; }
+  static Object lambda1046() { return Values.empty; }
+  static Object lambda1047() { return Values.empty; }
+  static Object lambda1048() { return Values.empty; }
+  static Object lambda1049() { return Values.empty; }
+  static Object lambda1050() { return Values.empty; }
+  static Object lambda1051() { return Values.empty; }
+  static Object lambda1052() { return Values.empty; }
+  static Object lambda1053() { return Values.empty; }
+  static Object lambda1054() { return Values.empty; }
+  static Object lambda1055() { return Values.empty; }
+  static Object lambda1056() { return Values.empty; }
+  static Object lambda1057() { return Values.empty; }
+  static Object lambda1058() { return Values.empty; }
+  static Object lambda1059() { return Values.empty; }
+  static Object lambda1060() { return Values.empty; }
+  static Object lambda1061() { return Values.empty; }
+  static Object lambda1062() { return Values.empty; }
+  static Object lambda1063() { return Values.empty; }
+  static Object lambda1064() { return Values.empty; }
+  static Object lambda1065() { return Values.empty; }
+  static Object lambda1066() { return Values.empty; }
+  static Object lambda1067() { return Values.empty; }
+}
