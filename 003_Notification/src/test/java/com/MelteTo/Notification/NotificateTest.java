@@ -1,0 +1,39 @@
+package com.MelteTo.Notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.google.appinventor.components.runtime.Form;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificateTest {
+  private final Form form = Robolectric.buildActivity(Form.class).setup().get();
+  private final Notificate notificate = new Notificate(form);
+
+  @Test
+  public void notificationOnscreenShowsAToast() {
+    notificate.NotificationOnscreen("Drive safely");
+
+    assertEquals("Drive safely", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void notificationOnbarPostsNotificationZeroWithTickerTitleAndMessage() {
+    notificate.NotificationOnbar("Urgent call", "555 0100 asks for a call back", "SCarMode");
+
+    Notification posted = shadowOf(form.getSystemService(NotificationManager.class)).getNotification(0);
+    assertEquals("Urgent call", posted.tickerText.toString());
+    assertEquals("SCarMode", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("555 0100 asks for a call back", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertEquals(android.R.drawable.btn_star, posted.icon);
+  }
+}
