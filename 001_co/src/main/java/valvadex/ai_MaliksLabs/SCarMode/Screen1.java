@@ -1,6 +1,9 @@
 package valvadex.ai_MaliksLabs.SCarMode;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import co.com.Caltavo.LaunchMyApp.LaunchMyApp;
 import co.com.ixdetro.ButtonAddon.ButtonAddon;
@@ -8,12 +11,19 @@ import co.com.ixdetro.Snackbar;
 import com.MelteTo.Notification.Notificate;
 import com.cydedor.ExtraComponents;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -24,6 +34,11 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+
+import extensions.FloatingActionButton;
+import extensions.HorizontalScrollHandler;
+import extensions.PopUpMenu;
+import extensions.ToolTip;
 
 /**
  * The car-mode dashboard, the app's only screen. $define creates its components and binds each
@@ -214,22 +229,54 @@ public class Screen1 extends Form {
   /** The panels shown one at a time; HOME is one of them. */
   private final ArrayList<VerticalArrangement> panels = new ArrayList<>();
 
-  VerticalArrangement HOME;
-  HorizontalScrollArrangement HOMEROW;
-  Button Navigation;
-  Button Music;
-  Button Apps;
-  Button VoiceAssistant;
-  Button Button9;
-  VerticalArrangement MAPSPANEL;
-  VerticalArrangement MUSICPANEL;
-  VerticalArrangement APPSPANEL;
-  VerticalArrangement CONTACTS;
+  /** Background of a button at rest and while it is pressed. */
+  static final int NORMAL = 0xFFDDDDDD;
+  static final int PRESSED = 0xFF90CAF9;
+  /** Width of a tile in the scroll rows, which snap to whole tiles. */
+  static final int TILE = 300;
+  static final int DRAWER_WIDTH = 600;
+  static final int DRAWER_STEP = 150;
+  /** ExtraComponents id of the FAQ spinner; 1 to 3 are the switches. */
+  static final int SPINNER_ID = 4;
+  static final String ENTRIES = "Home,Phone,Apps,Music,Navigation,Settings,Help,Info";
+  static final String WEBSITE_URL = "https://scarmode.example/";
+  static final String SUPPORT_EMAIL = "support@scarmode.example";
+  static final String TOS_TEXT = "SCarMode is provided as is. Obey the traffic laws and keep your eyes on the road;"
+      + " the app never replaces your attention.";
+  static final String OPENSOURCE_TEXT = "SCarMode is made with App Inventor and uses the LaunchMyApp, ButtonAddon,"
+      + " Snackbar, Notificate and ExtraComponents extensions.";
+  static final String WHY_TEXT = "Phones distract drivers. SCarMode puts what you need while driving behind a few"
+      + " big buttons and answers calls and texts for you.";
+
+  VerticalArrangement HOME, NOTICE, MENU, MENU2, HELPPANEL, INFOPANEL, INFOPANEL2, SRPANEL, WLPANEL, CALLPANEL,
+      CONTACTS, APPSPANEL, MUSICPANEL, MAPSPANEL;
+  HorizontalScrollArrangement HOMEROW, SETROW, CALLROW, APPSROW;
+  HorizontalArrangement SWITCHES, HELPSPIN;
+  Label TIME, DATE, SPEED, TRIP, NOTICETEXT, HELPTEXT, APPNAME, INFOTEXT, WLNUMBERS, CALLER;
+  Button Navigation, Music, Apps, VoiceAssistant, Button9, Deletetrip, SMARTREPLY, BTNSMS, WhiteList, HELP, INFO,
+      Button4, MORE, MORE2, DISMISS, CLOSEMENU, BACKARROW, BACKARROW1, BTNSTSR, BTNSTCV, BTNSTCRM, BTNSTWL,
+      BACKARROW2, BACKARROWBTN2, HELPS, FAQ, BACKHELP, TOS, Opensource, WHY, WEBSITE, SENDEMAIL, Rateus, translate,
+      INFOBACK, INFOBACK2, SAVESR, CANCELSR, Button1, Button2, Button3, MakeCall, DismissCall, Call1, Call2, Call3,
+      Call4, Call5, Call6, Call7, Call8, Call9, Call10, Appswhatsapp, AppsAssistant, gpmuisc, Mediasearch,
+      LocationSearch, OpenMaps;
+  ListView List_View1;
+  FloatingActionButton Floating_Action_Button1, Floating_Action_Button2, Floating_Action_Button3,
+      Floating_Action_Button4, Floating_Action_Button5;
+  TinyDB TinyDB1;
+  Clock Clock1, Clock2, Open, Close, Open2, Close2, tripclock, spclock, wakelock;
+  Notifier Notifier1;
+  Web Web1;
+  PopUpMenu PopUpMenu1, PopUpMenu2, PopUpMenu3, PopUpMenu4;
+  ToolTip ToolTip1;
+  HorizontalScrollHandler HorizontalScrollHandler1, HorizontalScrollHandler2, HorizontalScrollHandler3,
+      HorizontalScrollHandler4;
   LaunchMyApp LaunchMyApp1;
   ButtonAddon ButtonAddon1;
   Snackbar Snackbar1;
   Notificate Notificate1;
   ExtraComponents ExtraComponents1;
+  /** The last scroll position of each watched row, by its handler's number. */
+  private final int[] rowScroll = new int[5];
 
   public Screen1() {
     frame.$main = this;
@@ -247,24 +294,134 @@ public class Screen1 extends Form {
 
   public void $define() {
     addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+    NOTICE = panel("NOTICE");
+    NOTICETEXT = label(NOTICE, "NOTICETEXT", "Keep your eyes on the road. Set the phone up before you drive.");
+    DISMISS = button(NOTICE, "DISMISS", "OK");
+    MENU = drawer("MENU");
+    List_View1 = add("List_View1", new ListView(MENU));
+    List_View1.ElementsFromString(ENTRIES);
+    CLOSEMENU = button(MENU, "CLOSEMENU", "Close");
+    BACKARROW = button(MENU, "BACKARROW", "\u2190");
+    BACKARROW1 = button(MENU, "BACKARROW1", "Back");
+    MENU2 = drawer("MENU2");
+    SETROW = add("SETROW", new HorizontalScrollArrangement(MENU2));
+    BTNSTSR = tile(SETROW, "BTNSTSR", "Reply text");
+    BTNSTCV = tile(SETROW, "BTNSTCV", "Contacts");
+    BTNSTCRM = tile(SETROW, "BTNSTCRM", "Call reply");
+    BTNSTWL = tile(SETROW, "BTNSTWL", "Whitelist");
+    SWITCHES = add("SWITCHES", new HorizontalArrangement(MENU2));
+    BACKARROW2 = button(MENU2, "BACKARROW2", "\u2190");
+    BACKARROWBTN2 = button(MENU2, "BACKARROWBTN2", "Back");
+
     HOME = panel("HOME");
     HOMEROW = add("HOMEROW", new HorizontalScrollArrangement(HOME));
-    Navigation = button(HOMEROW, "Navigation", "Navigation");
-    Music = button(HOMEROW, "Music", "Music");
-    Apps = button(HOMEROW, "Apps", "Apps");
-    VoiceAssistant = button(HOMEROW, "VoiceAssistant", "Voice");
-    Button9 = button(HOMEROW, "Button9", "Phone");
-    MAPSPANEL = panel("MAPSPANEL");
-    MUSICPANEL = panel("MUSICPANEL");
-    APPSPANEL = panel("APPSPANEL");
+    Navigation = tile(HOMEROW, "Navigation", "Navigation");
+    Music = tile(HOMEROW, "Music", "Music");
+    Apps = tile(HOMEROW, "Apps", "Apps");
+    VoiceAssistant = tile(HOMEROW, "VoiceAssistant", "Voice");
+    Button9 = tile(HOMEROW, "Button9", "Phone");
+    TIME = label(HOME, "TIME", "");
+    DATE = label(HOME, "DATE", "");
+    SPEED = label(HOME, "SPEED", "0 km/h");
+    TRIP = label(HOME, "TRIP", "0:00:00");
+    Deletetrip = button(HOME, "Deletetrip", "Reset trip");
+    SMARTREPLY = button(HOME, "SMARTREPLY", "Smart reply");
+    BTNSMS = button(HOME, "BTNSMS", "Send reply");
+    WhiteList = button(HOME, "WhiteList", "Whitelist");
+    HELP = button(HOME, "HELP", "Help");
+    INFO = button(HOME, "INFO", "Info");
+    Button4 = button(HOME, "Button4", "Exit to home");
+    MORE = button(HOME, "MORE", "Menu");
+    MORE2 = button(HOME, "MORE2", "Settings");
+    Floating_Action_Button5 = add("Floating_Action_Button5", new FloatingActionButton(HOME));
+
+    HELPPANEL = panel("HELPPANEL");
+    HELPTEXT = label(HELPPANEL, "HELPTEXT", "Tap a tile to open it. Back returns to the dashboard.");
+    HELPSPIN = add("HELPSPIN", new HorizontalArrangement(HELPPANEL));
+    HELPS = button(HELPPANEL, "HELPS", "Help");
+    FAQ = button(HELPPANEL, "FAQ", "FAQ");
+    BACKHELP = button(HELPPANEL, "BACKHELP", "Back");
+    INFOPANEL = panel("INFOPANEL");
+    APPNAME = label(INFOPANEL, "APPNAME", "SCarMode 1.0");
+    TOS = button(INFOPANEL, "TOS", "Terms");
+    Opensource = button(INFOPANEL, "Opensource", "Open source");
+    WHY = button(INFOPANEL, "WHY", "Why SCarMode");
+    WEBSITE = button(INFOPANEL, "WEBSITE", "Website");
+    SENDEMAIL = button(INFOPANEL, "SENDEMAIL", "Email us");
+    Rateus = button(INFOPANEL, "Rateus", "Rate us");
+    translate = button(INFOPANEL, "translate", "Translate");
+    INFOBACK = button(INFOPANEL, "INFOBACK", "Back");
+    INFOPANEL2 = panel("INFOPANEL2");
+    INFOTEXT = label(INFOPANEL2, "INFOTEXT", "");
+    INFOBACK2 = button(INFOPANEL2, "INFOBACK2", "Back");
+    SRPANEL = panel("SRPANEL");
+    SAVESR = button(SRPANEL, "SAVESR", "Save");
+    CANCELSR = button(SRPANEL, "CANCELSR", "Cancel");
+    WLPANEL = panel("WLPANEL");
+    Button1 = button(WLPANEL, "Button1", "Clear 1");
+    Button2 = button(WLPANEL, "Button2", "Clear 2");
+    Button3 = button(WLPANEL, "Button3", "Clear 3");
+    WLNUMBERS = label(WLPANEL, "WLNUMBERS", "");
+    CALLPANEL = panel("CALLPANEL");
+    CALLER = label(CALLPANEL, "CALLER", "");
+    MakeCall = button(CALLPANEL, "MakeCall", "Call back");
+    DismissCall = button(CALLPANEL, "DismissCall", "Dismiss");
     CONTACTS = panel("CONTACTS");
+    CALLROW = add("CALLROW", new HorizontalScrollArrangement(CONTACTS));
+    Call1 = tile(CALLROW, "Call1", "");
+    Call2 = tile(CALLROW, "Call2", "");
+    Call3 = tile(CALLROW, "Call3", "");
+    Call4 = tile(CALLROW, "Call4", "");
+    Call5 = tile(CALLROW, "Call5", "");
+    Call6 = tile(CALLROW, "Call6", "");
+    Call7 = tile(CALLROW, "Call7", "");
+    Call8 = tile(CALLROW, "Call8", "");
+    Call9 = tile(CALLROW, "Call9", "");
+    Call10 = tile(CALLROW, "Call10", "");
+    Floating_Action_Button1 = add("Floating_Action_Button1", new FloatingActionButton(CONTACTS));
+    APPSPANEL = panel("APPSPANEL");
+    APPSROW = add("APPSROW", new HorizontalScrollArrangement(APPSPANEL));
+    Appswhatsapp = tile(APPSROW, "Appswhatsapp", "WhatsApp");
+    AppsAssistant = tile(APPSROW, "AppsAssistant", "Assistant");
+    gpmuisc = tile(APPSROW, "gpmuisc", "Music app");
+    Floating_Action_Button2 = add("Floating_Action_Button2", new FloatingActionButton(APPSPANEL));
+    MUSICPANEL = panel("MUSICPANEL");
+    Mediasearch = button(MUSICPANEL, "Mediasearch", "Search");
+    Floating_Action_Button3 = add("Floating_Action_Button3", new FloatingActionButton(MUSICPANEL));
+    MAPSPANEL = panel("MAPSPANEL");
+    LocationSearch = button(MAPSPANEL, "LocationSearch", "Search");
+    OpenMaps = button(MAPSPANEL, "OpenMaps", "Open Maps");
+    Floating_Action_Button4 = add("Floating_Action_Button4", new FloatingActionButton(MAPSPANEL));
+
+    TinyDB1 = add("TinyDB1", new TinyDB(this));
+    Clock1 = clock("Clock1", 1000, true);
+    Clock2 = clock("Clock2", 60000, true);
+    Open = clock("Open", 50, false);
+    Close = clock("Close", 50, false);
+    Open2 = clock("Open2", 50, false);
+    Close2 = clock("Close2", 50, false);
+    tripclock = clock("tripclock", 1000, true);
+    spclock = clock("spclock", 1000, true);
+    wakelock = clock("wakelock", 30000, false);
+    Notifier1 = add("Notifier1", new Notifier(this));
+    Web1 = add("Web1", new Web(this));
+    Web1.Url(System.getProperty("scarmode.faq.url", "http://localhost:8080/faq"));
+    PopUpMenu1 = popUpMenu("PopUpMenu1");
+    PopUpMenu2 = popUpMenu("PopUpMenu2");
+    PopUpMenu3 = popUpMenu("PopUpMenu3");
+    PopUpMenu4 = popUpMenu("PopUpMenu4");
+    ToolTip1 = add("ToolTip1", new ToolTip(this));
+    HorizontalScrollHandler1 = scrollHandler("HorizontalScrollHandler1", HOMEROW);
+    HorizontalScrollHandler2 = scrollHandler("HorizontalScrollHandler2", CALLROW);
+    HorizontalScrollHandler3 = scrollHandler("HorizontalScrollHandler3", APPSROW);
+    HorizontalScrollHandler4 = scrollHandler("HorizontalScrollHandler4", SETROW);
     LaunchMyApp1 = add("LaunchMyApp1", new LaunchMyApp(this));
     ButtonAddon1 = add("ButtonAddon1", new ButtonAddon(this));
     Snackbar1 = add("Snackbar1", new Snackbar(this));
     Notificate1 = add("Notificate1", new Notificate(this));
     ExtraComponents1 = add("ExtraComponents1", new ExtraComponents(this));
 
-    for (String row : EVENTS.trim().split("\n")) {
+    for (String row : EVENTS.trim().split("\\n")) {
       String[] field = row.trim().split(" ");
       Symbol name = Symbol.valueOf(field[1] + "$" + field[2]);
       addToFormEnvironment(name, new ModuleMethod(frame, Integer.parseInt(field[0]), name, Integer.parseInt(field[3])));
@@ -280,7 +437,20 @@ public class Screen1 extends Form {
   private Button button(ComponentContainer container, String name, String text) {
     Button button = add(name, new Button(container));
     button.Text(text);
+    button.BackgroundColor(NORMAL);
     return button;
+  }
+
+  private Button tile(HorizontalScrollArrangement row, String name, String text) {
+    Button tile = button(row, name, text);
+    tile.Width(TILE);
+    return tile;
+  }
+
+  private Label label(ComponentContainer container, String name, String text) {
+    Label label = add(name, new Label(container));
+    label.Text(text);
+    return label;
   }
 
   private VerticalArrangement panel(String name) {
@@ -290,12 +460,137 @@ public class Screen1 extends Form {
     return panel;
   }
 
-  /** Shows this panel and hides the others. */
+  private VerticalArrangement drawer(String name) {
+    VerticalArrangement drawer = add(name, new VerticalArrangement(this));
+    drawer.Visible(false);
+    drawer.Width(0);
+    return drawer;
+  }
+
+  private Clock clock(String name, int interval, boolean enabled) {
+    Clock clock = add(name, new Clock(this));
+    clock.TimerInterval(interval);
+    clock.TimerEnabled(enabled);
+    return clock;
+  }
+
+  private PopUpMenu popUpMenu(String name) {
+    PopUpMenu menu = add(name, new PopUpMenu(this));
+    menu.MenuItems(ENTRIES);
+    return menu;
+  }
+
+  private HorizontalScrollHandler scrollHandler(String name, HorizontalScrollArrangement row) {
+    HorizontalScrollHandler handler = add(name, new HorizontalScrollHandler(this));
+    handler.HorizontalScrollArrangement(row);
+    return handler;
+  }
+
+  /** Shows this panel alone and shuts the drawers. */
   private Object show(VerticalArrangement panel) {
     for (VerticalArrangement each : panels) {
       each.Visible(each == panel);
     }
+    for (Clock timer : new Clock[] {Open, Close, Open2, Close2}) {
+      timer.TimerEnabled(false);
+    }
+    for (VerticalArrangement drawer : new VerticalArrangement[] {MENU, MENU2}) {
+      drawer.Visible(false);
+      drawer.Width(0);
+    }
     return Values.empty;
+  }
+
+  /** True when only HOME is shown: no other panel and no drawer. */
+  private boolean onHome() {
+    for (VerticalArrangement each : panels) {
+      if (each.Visible() != (each == HOME)) {
+        return false;
+      }
+    }
+    return !MENU.Visible() && !MENU2.Visible();
+  }
+
+  /** Opens the panel or drawer of a menu entry. */
+  private Object openEntry(Object entry) {
+    switch (entry.toString()) {
+      case "Phone": return show(CONTACTS);
+      case "Apps": return show(APPSPANEL);
+      case "Music": return show(MUSICPANEL);
+      case "Navigation": return show(MAPSPANEL);
+      case "Settings":
+        show(HOME);
+        return openDrawer(MENU2, Open2);
+      case "Help": return show(HELPPANEL);
+      case "Info": return show(INFOPANEL);
+      default: return show(HOME);
+    }
+  }
+
+  private Object openDrawer(VerticalArrangement drawer, Clock open) {
+    drawer.Width(0);
+    drawer.Visible(true);
+    open.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  private Object closeDrawer(Clock open, Clock close) {
+    open.TimerEnabled(false);
+    close.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  /** One tick of an opening drawer: a step wider, until it is full. */
+  private Object widen(VerticalArrangement drawer, Clock open) {
+    int width = Math.min(drawer.Width() + DRAWER_STEP, DRAWER_WIDTH);
+    drawer.Width(width);
+    open.TimerEnabled(width < DRAWER_WIDTH);
+    return Values.empty;
+  }
+
+  /** One tick of a closing drawer: a step narrower, until it is gone. */
+  private Object narrow(VerticalArrangement drawer, Clock close) {
+    int width = Math.max(drawer.Width() - DRAWER_STEP, 0);
+    drawer.Width(width);
+    drawer.Visible(width > 0);
+    close.TimerEnabled(width > 0);
+    return Values.empty;
+  }
+
+  /** Pressed feedback of a button. */
+  private Object press(Button button, boolean down) {
+    button.BackgroundColor(down ? PRESSED : NORMAL);
+    return Values.empty;
+  }
+
+  private Object snap(HorizontalScrollHandler handler, int row) {
+    handler.ScrollTo(Math.round(rowScroll[row] / (float) TILE) * TILE);
+    return Values.empty;
+  }
+
+  private Object view(String uri, String action) {
+    startActivity(new Intent(action, Uri.parse(uri)));
+    return Values.empty;
+  }
+
+  /** Launches an installed app, or says that it is missing. */
+  private Object openApp(String packageName, String name) {
+    if (LaunchMyApp1.AppInstalled(packageName)) {
+      LaunchMyApp1.ShowApp(packageName);
+    } else {
+      Snackbar1.Snackbar(name + " is not installed");
+    }
+    return Values.empty;
+  }
+
+  private Object showPopUp(PopUpMenu menu, FloatingActionButton button) {
+    menu.Show(button);
+    return Values.empty;
+  }
+
+  private Object info(String text) {
+    INFOTEXT.Text(text);
+    return show(INFOPANEL2);
   }
 
   // Environment
@@ -377,7 +672,11 @@ public class Screen1 extends Form {
   // Handlers
 
   public Object Screen1$BackPressed() {
-    return show(HOME);
+    if (!onHome()) {
+      return show(HOME);
+    }
+    Notifier1.ShowChooseDialog("Leave car mode?", "SCarMode", "Leave", "Stay", false);
+    return Values.empty;
   }
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
@@ -386,18 +685,28 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() {
-    return show(HOME);
+    show(HOME);
+    NOTICE.Visible(true);
+    ButtonAddon1.SetIconAndText(Navigation, "\u27A4 ", "Navigation");
+    ButtonAddon1.SetIconAndText(Music, "\u266B ", "Music");
+    ButtonAddon1.SetIconAndText(Apps, "\u25A6 ", "Apps");
+    ButtonAddon1.SetIconAndText(VoiceAssistant, "\u25CF ", "Voice");
+    if (!Boolean.TRUE.equals(TinyDB1.GetValue("tipSeen", false))) {
+      ToolTip1.ShowToolTip(MORE, "Tap here for the menu");
+    }
+    return Values.empty;
   }
 
   public Object HELP$Click() {
-    return Values.empty;
+    return show(HELPPANEL);
   }
 
   public Object INFO$Click() {
-    return Values.empty;
+    return show(INFOPANEL);
   }
 
   public Object Button4$Click() {
+    LaunchMyApp1.GoToHome();
     return Values.empty;
   }
 
@@ -418,11 +727,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call1$TouchUp() {
-    return Values.empty;
+    return press(Call1, false);
   }
 
   public Object Call1$TouchDown() {
-    return Values.empty;
+    return press(Call1, true);
   }
 
   public Object Call1$Click() {
@@ -430,11 +739,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call2$TouchUp() {
-    return Values.empty;
+    return press(Call2, false);
   }
 
   public Object Call2$TouchDown() {
-    return Values.empty;
+    return press(Call2, true);
   }
 
   public Object Call2$Click() {
@@ -442,11 +751,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call3$TouchUp() {
-    return Values.empty;
+    return press(Call3, false);
   }
 
   public Object Call3$TouchDown() {
-    return Values.empty;
+    return press(Call3, true);
   }
 
   public Object Call3$Click() {
@@ -454,11 +763,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call4$TouchUp() {
-    return Values.empty;
+    return press(Call4, false);
   }
 
   public Object Call4$TouchDown() {
-    return Values.empty;
+    return press(Call4, true);
   }
 
   public Object Call4$Click() {
@@ -466,11 +775,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call5$TouchUp() {
-    return Values.empty;
+    return press(Call5, false);
   }
 
   public Object Call5$TouchDown() {
-    return Values.empty;
+    return press(Call5, true);
   }
 
   public Object Call5$Click() {
@@ -478,11 +787,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call6$TouchUp() {
-    return Values.empty;
+    return press(Call6, false);
   }
 
   public Object Call6$TouchDown() {
-    return Values.empty;
+    return press(Call6, true);
   }
 
   public Object Call6$Click() {
@@ -490,11 +799,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call7$TouchUp() {
-    return Values.empty;
+    return press(Call7, false);
   }
 
   public Object Call7$TouchDown() {
-    return Values.empty;
+    return press(Call7, true);
   }
 
   public Object Call7$Click() {
@@ -502,11 +811,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call8$TouchUp() {
-    return Values.empty;
+    return press(Call8, false);
   }
 
   public Object Call8$TouchDown() {
-    return Values.empty;
+    return press(Call8, true);
   }
 
   public Object Call8$Click() {
@@ -514,11 +823,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call9$TouchUp() {
-    return Values.empty;
+    return press(Call9, false);
   }
 
   public Object Call9$TouchDown() {
-    return Values.empty;
+    return press(Call9, true);
   }
 
   public Object Call9$Click() {
@@ -526,11 +835,11 @@ public class Screen1 extends Form {
   }
 
   public Object Call10$TouchUp() {
-    return Values.empty;
+    return press(Call10, false);
   }
 
   public Object Call10$TouchDown() {
-    return Values.empty;
+    return press(Call10, true);
   }
 
   public Object Call10$Click() {
@@ -554,19 +863,19 @@ public class Screen1 extends Form {
   }
 
   public Object CLOSEMENU$Click() {
-    return Values.empty;
+    return closeDrawer(Open, Close);
   }
 
   public Object List_View1$AfterPicking() {
-    return Values.empty;
+    return openEntry(List_View1.Selection());
   }
 
   public Object Appswhatsapp$TouchUp() {
-    return Values.empty;
+    return press(Appswhatsapp, false);
   }
 
   public Object Appswhatsapp$TouchDown() {
-    return Values.empty;
+    return press(Appswhatsapp, true);
   }
 
   public Object Appswhatsapp$Click() {
@@ -574,11 +883,11 @@ public class Screen1 extends Form {
   }
 
   public Object AppsAssistant$TouchUp() {
-    return Values.empty;
+    return press(AppsAssistant, false);
   }
 
   public Object AppsAssistant$TouchDown() {
-    return Values.empty;
+    return press(AppsAssistant, true);
   }
 
   public Object AppsAssistant$Click() {
@@ -586,11 +895,11 @@ public class Screen1 extends Form {
   }
 
   public Object gpmuisc$TouchUp() {
-    return Values.empty;
+    return press(gpmuisc, false);
   }
 
   public Object gpmuisc$TouchDown() {
-    return Values.empty;
+    return press(gpmuisc, true);
   }
 
   public Object gpmuisc$Click() {
@@ -598,11 +907,11 @@ public class Screen1 extends Form {
   }
 
   public Object Mediasearch$TouchUp() {
-    return Values.empty;
+    return press(Mediasearch, false);
   }
 
   public Object Mediasearch$TouchDown() {
-    return Values.empty;
+    return press(Mediasearch, true);
   }
 
   public Object Mediasearch$Click() {
@@ -618,11 +927,11 @@ public class Screen1 extends Form {
   }
 
   public Object OpenMaps$TouchUp() {
-    return Values.empty;
+    return press(OpenMaps, false);
   }
 
   public Object OpenMaps$TouchDown() {
-    return Values.empty;
+    return press(OpenMaps, true);
   }
 
   public Object OpenMaps$Click() {
@@ -630,11 +939,11 @@ public class Screen1 extends Form {
   }
 
   public Object LocationSearch$TouchUp() {
-    return Values.empty;
+    return press(LocationSearch, false);
   }
 
   public Object LocationSearch$TouchDown() {
-    return Values.empty;
+    return press(LocationSearch, true);
   }
 
   public Object LocationSearch$Click() {
@@ -646,15 +955,15 @@ public class Screen1 extends Form {
   }
 
   public Object Navigation$TouchUp() {
-    return Values.empty;
+    return press(Navigation, false);
   }
 
   public Object Navigation$TouchDown() {
-    return Values.empty;
+    return press(Navigation, true);
   }
 
   public Object Music$TouchUp() {
-    return Values.empty;
+    return press(Music, false);
   }
 
   public Object Music$Click() {
@@ -662,15 +971,15 @@ public class Screen1 extends Form {
   }
 
   public Object Music$TouchDown() {
-    return Values.empty;
+    return press(Music, true);
   }
 
   public Object Apps$TouchUp() {
-    return Values.empty;
+    return press(Apps, false);
   }
 
   public Object Apps$TouchDown() {
-    return Values.empty;
+    return press(Apps, true);
   }
 
   public Object Apps$Click() {
@@ -678,11 +987,11 @@ public class Screen1 extends Form {
   }
 
   public Object VoiceAssistant$TouchUp() {
-    return Values.empty;
+    return press(VoiceAssistant, false);
   }
 
   public Object VoiceAssistant$TouchDown() {
-    return Values.empty;
+    return press(VoiceAssistant, true);
   }
 
   public Object VoiceAssistant$Click() {
@@ -694,7 +1003,7 @@ public class Screen1 extends Form {
   }
 
   public Object BTNSTCV$Click() {
-    return Values.empty;
+    return show(CONTACTS);
   }
 
   public Object BTNSTCRM$Click() {
@@ -714,7 +1023,7 @@ public class Screen1 extends Form {
   }
 
   public Object Button9$TouchDown() {
-    return Values.empty;
+    return press(Button9, true);
   }
 
   public Object Button9$Click() {
@@ -722,18 +1031,21 @@ public class Screen1 extends Form {
   }
 
   public Object Button9$TouchUp() {
-    return Values.empty;
+    return press(Button9, false);
   }
 
   public Object BACKHELP$Click() {
-    return Values.empty;
+    return show(HOME);
   }
 
   public Object HELPS$Click() {
-    return Values.empty;
+    return show(HELPPANEL);
   }
 
   public Object FAQ$Click() {
+    HELPTEXT.Text("Loading the FAQ...");
+    ExtraComponents1.CreateIndeterminateProgress("#1E88E5", SPINNER_ID, HELPSPIN);
+    Web1.Get();
     return Values.empty;
   }
 
@@ -746,83 +1058,84 @@ public class Screen1 extends Form {
   }
 
   public Object INFOBACK$Click() {
-    return Values.empty;
+    return show(HOME);
   }
 
   public Object INFOBACK2$Click() {
-    return Values.empty;
+    return show(INFOPANEL);
   }
 
   public Object WEBSITE$Click() {
-    return Values.empty;
+    return view(WEBSITE_URL, Intent.ACTION_VIEW);
   }
 
   public Object TOS$Click() {
-    return Values.empty;
+    return info(TOS_TEXT);
   }
 
   public Object SENDEMAIL$TouchDown() {
-    return Values.empty;
+    return press(SENDEMAIL, true);
   }
 
   public Object SENDEMAIL$Click() {
-    return Values.empty;
+    return view("mailto:" + SUPPORT_EMAIL, Intent.ACTION_SENDTO);
   }
 
   public Object SENDEMAIL$TouchUp() {
-    return Values.empty;
+    return press(SENDEMAIL, false);
   }
 
   public Object Opensource$Click() {
-    return Values.empty;
+    return info(OPENSOURCE_TEXT);
   }
 
   public Object WHY$TouchDown() {
-    return Values.empty;
+    return press(WHY, true);
   }
 
   public Object WHY$TouchUp() {
-    return Values.empty;
+    return press(WHY, false);
   }
 
   public Object WHY$Click() {
-    return Values.empty;
+    return info(WHY_TEXT);
   }
 
   public Object Rateus$TouchDown() {
-    return Values.empty;
+    return press(Rateus, true);
   }
 
   public Object Rateus$Click() {
-    return Values.empty;
+    return view("market://details?id=" + getPackageName(), Intent.ACTION_VIEW);
   }
 
   public Object Rateus$TouchUp() {
-    return Values.empty;
+    return press(Rateus, false);
   }
 
   public Object DISMISS$Click() {
+    NOTICE.Visible(false);
     return Values.empty;
   }
 
   public Object DISMISS$TouchDown() {
-    return Values.empty;
+    return press(DISMISS, true);
   }
 
   public Object DISMISS$TouchUp() {
-    return Values.empty;
+    return press(DISMISS, false);
   }
 
   public Object BACKARROW2$Click() {
-    return Values.empty;
+    return closeDrawer(Open2, Close2);
   }
 
   public Object BACKARROWBTN2$Click() {
-    return Values.empty;
+    return closeDrawer(Open2, Close2);
   }
 
   public Object MORE2$Click() {
-    return Values.empty;
+    return openDrawer(MENU2, Open2);
   }
 
   public Object Button1$Click() {
@@ -850,19 +1163,19 @@ public class Screen1 extends Form {
   }
 
   public Object BACKARROW1$Click() {
-    return Values.empty;
+    return closeDrawer(Open, Close);
   }
 
   public Object BACKARROW$Click() {
-    return Values.empty;
+    return closeDrawer(Open, Close);
   }
 
   public Object MORE$Click() {
-    return Values.empty;
+    return openDrawer(MENU, Open);
   }
 
   public Object translate$Click() {
-    return Values.empty;
+    return openApp("com.google.android.apps.translate", "Google Translate");
   }
 
   public Object CANCELSR$Click() {
@@ -870,11 +1183,11 @@ public class Screen1 extends Form {
   }
 
   public Object CANCELSR$TouchDown() {
-    return Values.empty;
+    return press(CANCELSR, true);
   }
 
   public Object CANCELSR$TouchUp() {
-    return Values.empty;
+    return press(CANCELSR, false);
   }
 
   public Object SAVESR$Click() {
@@ -882,19 +1195,19 @@ public class Screen1 extends Form {
   }
 
   public Object SAVESR$TouchDown() {
-    return Values.empty;
+    return press(SAVESR, true);
   }
 
   public Object SAVESR$TouchUp() {
-    return Values.empty;
+    return press(SAVESR, false);
   }
 
   public Object Open$Timer() {
-    return Values.empty;
+    return widen(MENU, Open);
   }
 
   public Object Close$Timer() {
-    return Values.empty;
+    return narrow(MENU, Close);
   }
 
   public Object Clock1$Timer() {
@@ -905,16 +1218,19 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object arg1) {
+  public Object Notifier1$AfterChoosing(Object choice) {
+    if ("Leave".equals(choice)) {
+      finish();
+    }
     return Values.empty;
   }
 
   public Object Open2$Timer() {
-    return Values.empty;
+    return widen(MENU2, Open2);
   }
 
   public Object Close2$Timer() {
-    return Values.empty;
+    return narrow(MENU2, Close2);
   }
 
   public Object Phone_Call1$PhoneCallStarted(Object arg1, Object arg2) {
@@ -937,40 +1253,47 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object PopUpMenu1$AfterPopUpMenu(Object arg1) {
-    return Values.empty;
+  public Object PopUpMenu1$AfterPopUpMenu(Object item) {
+    return openEntry(item);
   }
 
   public Object TaifunTools1$ActivityStateChanged(Object arg1) {
     return Values.empty;
   }
 
-  public Object PopUpMenu2$AfterPopUpMenu(Object arg1) {
-    return Values.empty;
+  public Object PopUpMenu2$AfterPopUpMenu(Object item) {
+    return openEntry(item);
   }
 
   public Object spclock$Timer() {
     return Values.empty;
   }
 
-  public Object PopUpMenu3$AfterPopUpMenu(Object arg1) {
+  public Object PopUpMenu3$AfterPopUpMenu(Object item) {
+    return openEntry(item);
+  }
+
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+    if (((Number) responseCode).intValue() == 200) {
+      HELPTEXT.Text(responseContent.toString());
+    } else {
+      HELPTEXT.Text("The FAQ could not be loaded (code " + responseCode + ").");
+    }
+    ((ViewGroup) HELPSPIN.getView()).removeAllViews();
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-    return Values.empty;
+  public Object PopUpMenu4$AfterPopUpMenu(Object item) {
+    return openEntry(item);
   }
 
-  public Object PopUpMenu4$AfterPopUpMenu(Object arg1) {
-    return Values.empty;
-  }
-
-  public Object ToolTip1$OnHide(Object arg1) {
+  public Object ToolTip1$OnHide(Object text) {
+    TinyDB1.StoreValue("tipSeen", true);
     return Values.empty;
   }
 
   public Object Floating_Action_Button1$Click() {
-    return Values.empty;
+    return showPopUp(PopUpMenu1, Floating_Action_Button1);
   }
 
   public Object wakelock$Timer() {
@@ -978,15 +1301,15 @@ public class Screen1 extends Form {
   }
 
   public Object Floating_Action_Button2$Click() {
-    return Values.empty;
+    return showPopUp(PopUpMenu2, Floating_Action_Button2);
   }
 
   public Object Floating_Action_Button3$Click() {
-    return Values.empty;
+    return showPopUp(PopUpMenu3, Floating_Action_Button3);
   }
 
   public Object Floating_Action_Button4$Click() {
-    return Values.empty;
+    return showPopUp(PopUpMenu4, Floating_Action_Button4);
   }
 
   public Object Floating_Action_Button5$Click() {
@@ -994,34 +1317,38 @@ public class Screen1 extends Form {
   }
 
   public Object HorizontalScrollHandler1$TouchUp() {
-    return Values.empty;
+    return snap(HorizontalScrollHandler1, 1);
   }
 
-  public Object HorizontalScrollHandler1$ScrollChanged(Object arg1) {
+  public Object HorizontalScrollHandler1$ScrollChanged(Object x) {
+    rowScroll[1] = ((Number) x).intValue();
     return Values.empty;
   }
 
   public Object HorizontalScrollHandler2$TouchUp() {
-    return Values.empty;
+    return snap(HorizontalScrollHandler2, 2);
   }
 
-  public Object HorizontalScrollHandler2$ScrollChanged(Object arg1) {
+  public Object HorizontalScrollHandler2$ScrollChanged(Object x) {
+    rowScroll[2] = ((Number) x).intValue();
     return Values.empty;
   }
 
   public Object HorizontalScrollHandler3$TouchUp() {
-    return Values.empty;
+    return snap(HorizontalScrollHandler3, 3);
   }
 
-  public Object HorizontalScrollHandler3$ScrollChanged(Object arg1) {
+  public Object HorizontalScrollHandler3$ScrollChanged(Object x) {
+    rowScroll[3] = ((Number) x).intValue();
     return Values.empty;
   }
 
   public Object HorizontalScrollHandler4$TouchUp() {
-    return Values.empty;
+    return snap(HorizontalScrollHandler4, 4);
   }
 
-  public Object HorizontalScrollHandler4$ScrollChanged(Object arg1) {
+  public Object HorizontalScrollHandler4$ScrollChanged(Object x) {
+    rowScroll[4] = ((Number) x).intValue();
     return Values.empty;
   }
 

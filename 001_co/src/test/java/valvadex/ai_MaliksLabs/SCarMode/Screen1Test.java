@@ -33,7 +33,7 @@ public class Screen1Test {
   public void startsOnHomeAndATileTapReachesItsHandler() {
     Screen1 screen = start();
     assertTrue(screen.HOME.Visible());
-    assertEquals("Navigation", screen.Navigation.Text());
+    assertEquals("\u27A4 Navigation", screen.Navigation.Text());
 
     screen.Navigation.getView().performClick();
 

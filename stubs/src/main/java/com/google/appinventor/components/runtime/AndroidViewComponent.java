@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -23,5 +24,16 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** The width in pixels. */
+  public int Width() {
+    return getView().getLayoutParams().width;
+  }
+
+  public void Width(int pixels) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = pixels;
+    getView().setLayoutParams(params);
   }
 }
