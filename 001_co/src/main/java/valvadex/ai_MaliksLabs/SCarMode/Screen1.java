@@ -11,6 +11,7 @@ import co.com.ixdetro.Snackbar;
 import com.MelteTo.Notification.Notificate;
 import com.cydedor.ExtraComponents;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -18,9 +19,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneCall;
+import com.google.appinventor.components.runtime.PhoneNumberPicker;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Texting;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
@@ -38,6 +44,7 @@ import java.util.LinkedHashMap;
 import extensions.FloatingActionButton;
 import extensions.HorizontalScrollHandler;
 import extensions.PopUpMenu;
+import extensions.TaifunTools;
 import extensions.ToolTip;
 
 /**
@@ -238,6 +245,11 @@ public class Screen1 extends Form {
   static final int DRAWER_STEP = 150;
   /** ExtraComponents id of the FAQ spinner; 1 to 3 are the switches. */
   static final int SPINNER_ID = 4;
+  static final String DEFAULT_REPLY = "I'm driving. If it is urgent, reply 1.";
+  /** TinyDB1 tag and name of each switch, by its ExtraComponents id. */
+  static final String[] SWITCH_TAGS = {"", "smartReply", "callReply", "keepAwake"};
+  static final String[] SWITCH_NAMES = {"", "Smart reply", "Call reply", "Keep awake"};
+  static final int SPRITE = 0xFF43A047;
   static final String ENTRIES = "Home,Phone,Apps,Music,Navigation,Settings,Help,Info";
   static final String WEBSITE_URL = "https://scarmode.example/";
   static final String SUPPORT_EMAIL = "support@scarmode.example";
@@ -260,6 +272,13 @@ public class Screen1 extends Form {
       Call4, Call5, Call6, Call7, Call8, Call9, Call10, Appswhatsapp, AppsAssistant, gpmuisc, Mediasearch,
       LocationSearch, OpenMaps;
   ListView List_View1;
+  TextBox SRTEXT;
+  PhoneNumberPicker WL1, WL2, WL3;
+  Canvas Canvas1;
+  ImageSprite Image_Sprite1;
+  PhoneCall Phone_Call1;
+  Texting Texting1;
+  TaifunTools TaifunTools1;
   FloatingActionButton Floating_Action_Button1, Floating_Action_Button2, Floating_Action_Button3,
       Floating_Action_Button4, Floating_Action_Button5;
   TinyDB TinyDB1;
@@ -277,6 +296,9 @@ public class Screen1 extends Form {
   ExtraComponents ExtraComponents1;
   /** The last scroll position of each watched row, by its handler's number. */
   private final int[] rowScroll = new int[5];
+  /** The recent numbers, newest first. */
+  private final ArrayList<String> recent = new ArrayList<>();
+  private final String[] whitelist = {"", "", ""};
 
   public Screen1() {
     frame.$main = this;
@@ -355,9 +377,13 @@ public class Screen1 extends Form {
     INFOTEXT = label(INFOPANEL2, "INFOTEXT", "");
     INFOBACK2 = button(INFOPANEL2, "INFOBACK2", "Back");
     SRPANEL = panel("SRPANEL");
+    SRTEXT = add("SRTEXT", new TextBox(SRPANEL));
     SAVESR = button(SRPANEL, "SAVESR", "Save");
     CANCELSR = button(SRPANEL, "CANCELSR", "Cancel");
     WLPANEL = panel("WLPANEL");
+    WL1 = picker("WL1", "Whitelist 1");
+    WL2 = picker("WL2", "Whitelist 2");
+    WL3 = picker("WL3", "Whitelist 3");
     Button1 = button(WLPANEL, "Button1", "Clear 1");
     Button2 = button(WLPANEL, "Button2", "Clear 2");
     Button3 = button(WLPANEL, "Button3", "Clear 3");
@@ -366,6 +392,11 @@ public class Screen1 extends Form {
     CALLER = label(CALLPANEL, "CALLER", "");
     MakeCall = button(CALLPANEL, "MakeCall", "Call back");
     DismissCall = button(CALLPANEL, "DismissCall", "Dismiss");
+    Canvas1 = add("Canvas1", new Canvas(CALLPANEL));
+    Canvas1.Width(600);
+    Canvas1.Height(100);
+    Image_Sprite1 = add("Image_Sprite1", new ImageSprite(Canvas1));
+    Image_Sprite1.PaintColor(SPRITE);
     CONTACTS = panel("CONTACTS");
     CALLROW = add("CALLROW", new HorizontalScrollArrangement(CONTACTS));
     Call1 = tile(CALLROW, "Call1", "");
@@ -404,6 +435,9 @@ public class Screen1 extends Form {
     spclock = clock("spclock", 1000, true);
     wakelock = clock("wakelock", 30000, false);
     Notifier1 = add("Notifier1", new Notifier(this));
+    Phone_Call1 = add("Phone_Call1", new PhoneCall(this));
+    Texting1 = add("Texting1", new Texting(this));
+    TaifunTools1 = add("TaifunTools1", new TaifunTools(this));
     Web1 = add("Web1", new Web(this));
     Web1.Url(System.getProperty("scarmode.faq.url", "http://localhost:8080/faq"));
     PopUpMenu1 = popUpMenu("PopUpMenu1");
@@ -465,6 +499,12 @@ public class Screen1 extends Form {
     drawer.Visible(false);
     drawer.Width(0);
     return drawer;
+  }
+
+  private PhoneNumberPicker picker(String name, String text) {
+    PhoneNumberPicker picker = add(name, new PhoneNumberPicker(WLPANEL));
+    picker.Text(text);
+    return picker;
   }
 
   private Clock clock(String name, int interval, boolean enabled) {
@@ -588,6 +628,64 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  private boolean switchOn(int id) {
+    return Boolean.TRUE.equals(TinyDB1.GetValue(SWITCH_TAGS[id], false));
+  }
+
+  private String replyText() {
+    return TinyDB1.GetValue("replyText", DEFAULT_REPLY).toString();
+  }
+
+  private Object sendReply(Object number) {
+    Texting1.PhoneNumber(number.toString());
+    Texting1.Message(replyText());
+    Texting1.SendMessage();
+    return Values.empty;
+  }
+
+  private Object dial(String number) {
+    Phone_Call1.PhoneNumber(number);
+    Phone_Call1.MakeCall();
+    return Values.empty;
+  }
+
+  /** Puts the number first among the recent numbers, once, keeps ten and saves them. */
+  private void addRecent(Object number) {
+    recent.remove(number.toString());
+    recent.add(0, number.toString());
+    while (recent.size() > 10) {
+      recent.remove(10);
+    }
+    TinyDB1.StoreValue("recent", String.join(",", recent));
+    showRecent();
+  }
+
+  private void showRecent() {
+    Button[] calls = {Call1, Call2, Call3, Call4, Call5, Call6, Call7, Call8, Call9, Call10};
+    for (int i = 0; i < calls.length; i++) {
+      calls[i].Text(i < recent.size() ? recent.get(i) : "");
+      calls[i].Visible(i < recent.size());
+    }
+  }
+
+  /** Sets a whitelist slot (1 to 3), saves it and shows the slots. */
+  private Object whitelist(int slot, String number) {
+    whitelist[slot - 1] = number.replace(" ", "");
+    TinyDB1.StoreValue("whitelist" + slot, whitelist[slot - 1]);
+    WLNUMBERS.Text(String.join(",", whitelist));
+    return Values.empty;
+  }
+
+  private Object showCaller(Object number) {
+    CALLER.Text(number.toString());
+    Image_Sprite1.MoveTo(0, 0);
+    return show(CALLPANEL);
+  }
+
+  private Object hideCall() {
+    return CALLPANEL.Visible() ? show(HOME) : Values.empty;
+  }
+
   private Object info(String text) {
     INFOTEXT.Text(text);
     return show(INFOPANEL2);
@@ -687,6 +785,22 @@ public class Screen1 extends Form {
   public Object Screen1$Initialize() {
     show(HOME);
     NOTICE.Visible(true);
+    SRTEXT.Text(replyText());
+    for (String number : TinyDB1.GetValue("recent", "").toString().split(",")) {
+      if (!number.isEmpty()) {
+        recent.add(number);
+      }
+    }
+    showRecent();
+    for (int slot = 1; slot <= 3; slot++) {
+      whitelist(slot, TinyDB1.GetValue("whitelist" + slot, "").toString());
+    }
+    for (int id = 1; id <= 3; id++) {
+      ExtraComponents1.CreateToggle("#1E88E5", "#90CAF9", id, SWITCHES);
+      if (switchOn(id)) {
+        ExtraComponents1.Toggle(id);
+      }
+    }
     ButtonAddon1.SetIconAndText(Navigation, "\u27A4 ", "Navigation");
     ButtonAddon1.SetIconAndText(Music, "\u266B ", "Music");
     ButtonAddon1.SetIconAndText(Apps, "\u25A6 ", "Apps");
@@ -710,20 +824,28 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Image_Sprite1$Touched(Object arg1, Object arg2) {
+  public Object Image_Sprite1$Touched(Object x, Object y) {
+    Snackbar1.Snackbar("Slide right to call back");
     return Values.empty;
   }
 
-  public Object Image_Sprite1$TouchUp(Object arg1, Object arg2) {
+  public Object Image_Sprite1$TouchUp(Object x, Object y) {
+    Image_Sprite1.PaintColor(SPRITE);
+    Image_Sprite1.MoveTo(0, 0);
     return Values.empty;
   }
 
-  public Object Image_Sprite1$TouchDown(Object arg1, Object arg2) {
+  public Object Image_Sprite1$TouchDown(Object x, Object y) {
+    Image_Sprite1.PaintColor(PRESSED);
     return Values.empty;
   }
 
-  public Object Image_Sprite1$EdgeReached(Object arg1) {
-    return Values.empty;
+  public Object Image_Sprite1$EdgeReached(Object edge) {
+    switch (((Number) edge).intValue()) {
+      case 3: return dial(CALLER.Text());
+      case -3: return hideCall();
+      default: return Values.empty;
+    }
   }
 
   public Object Call1$TouchUp() {
@@ -735,7 +857,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call1$Click() {
-    return Values.empty;
+    return dial(Call1.Text());
   }
 
   public Object Call2$TouchUp() {
@@ -747,7 +869,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call2$Click() {
-    return Values.empty;
+    return dial(Call2.Text());
   }
 
   public Object Call3$TouchUp() {
@@ -759,7 +881,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call3$Click() {
-    return Values.empty;
+    return dial(Call3.Text());
   }
 
   public Object Call4$TouchUp() {
@@ -771,7 +893,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call4$Click() {
-    return Values.empty;
+    return dial(Call4.Text());
   }
 
   public Object Call5$TouchUp() {
@@ -783,7 +905,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call5$Click() {
-    return Values.empty;
+    return dial(Call5.Text());
   }
 
   public Object Call6$TouchUp() {
@@ -795,7 +917,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call6$Click() {
-    return Values.empty;
+    return dial(Call6.Text());
   }
 
   public Object Call7$TouchUp() {
@@ -807,7 +929,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call7$Click() {
-    return Values.empty;
+    return dial(Call7.Text());
   }
 
   public Object Call8$TouchUp() {
@@ -819,7 +941,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call8$Click() {
-    return Values.empty;
+    return dial(Call8.Text());
   }
 
   public Object Call9$TouchUp() {
@@ -831,7 +953,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call9$Click() {
-    return Values.empty;
+    return dial(Call9.Text());
   }
 
   public Object Call10$TouchUp() {
@@ -843,7 +965,7 @@ public class Screen1 extends Form {
   }
 
   public Object Call10$Click() {
-    return Values.empty;
+    return dial(Call10.Text());
   }
 
   public Object Google_Maps1$OnLocationChanged(Object arg1, Object arg2) {
@@ -851,11 +973,12 @@ public class Screen1 extends Form {
   }
 
   public Object SMARTREPLY$Click() {
+    ExtraComponents1.Toggle(1);
     return Values.empty;
   }
 
   public Object WhiteList$Click() {
-    return Values.empty;
+    return show(WLPANEL);
   }
 
   public Object Deletetrip$Click() {
@@ -999,7 +1122,7 @@ public class Screen1 extends Form {
   }
 
   public Object BTNSTSR$Click() {
-    return Values.empty;
+    return show(SRPANEL);
   }
 
   public Object BTNSTCV$Click() {
@@ -1007,19 +1130,24 @@ public class Screen1 extends Form {
   }
 
   public Object BTNSTCRM$Click() {
+    ExtraComponents1.Toggle(2);
     return Values.empty;
   }
 
   public Object BTNSTWL$Click() {
-    return Values.empty;
+    return show(WLPANEL);
   }
 
   public Object BTNSMS$Click() {
-    return Values.empty;
+    if (recent.isEmpty()) {
+      Snackbar1.Snackbar("No recent number to reply to");
+      return Values.empty;
+    }
+    return sendReply(recent.get(0));
   }
 
   public Object BTNSMS$LongClick() {
-    return Values.empty;
+    return show(SRPANEL);
   }
 
   public Object Button9$TouchDown() {
@@ -1050,11 +1178,11 @@ public class Screen1 extends Form {
   }
 
   public Object MakeCall$Click() {
-    return Values.empty;
+    return dial(CALLER.Text());
   }
 
   public Object DismissCall$Click() {
-    return Values.empty;
+    return hideCall();
   }
 
   public Object INFOBACK$Click() {
@@ -1139,27 +1267,27 @@ public class Screen1 extends Form {
   }
 
   public Object Button1$Click() {
-    return Values.empty;
+    return whitelist(1, "");
   }
 
   public Object WL1$AfterPicking() {
-    return Values.empty;
+    return whitelist(1, WL1.PhoneNumber());
   }
 
   public Object Button2$Click() {
-    return Values.empty;
+    return whitelist(2, "");
   }
 
   public Object WL2$AfterPicking() {
-    return Values.empty;
+    return whitelist(2, WL2.PhoneNumber());
   }
 
   public Object Button3$Click() {
-    return Values.empty;
+    return whitelist(3, "");
   }
 
   public Object WL3$AfterPicking() {
-    return Values.empty;
+    return whitelist(3, WL3.PhoneNumber());
   }
 
   public Object BACKARROW1$Click() {
@@ -1179,7 +1307,8 @@ public class Screen1 extends Form {
   }
 
   public Object CANCELSR$Click() {
-    return Values.empty;
+    SRTEXT.Text(replyText());
+    return show(HOME);
   }
 
   public Object CANCELSR$TouchDown() {
@@ -1191,7 +1320,9 @@ public class Screen1 extends Form {
   }
 
   public Object SAVESR$Click() {
-    return Values.empty;
+    TinyDB1.StoreValue("replyText", SRTEXT.Text());
+    Snackbar1.Snackbar("Saved");
+    return show(HOME);
   }
 
   public Object SAVESR$TouchDown() {
@@ -1233,23 +1364,44 @@ public class Screen1 extends Form {
     return narrow(MENU2, Close2);
   }
 
-  public Object Phone_Call1$PhoneCallStarted(Object arg1, Object arg2) {
+  public Object Phone_Call1$PhoneCallStarted(Object status, Object number) {
+    addRecent(number);
+    return ((Number) status).intValue() == 1 ? showCaller(number) : Values.empty;
+  }
+
+  public Object Phone_Call1$PhoneCallEnded(Object status, Object number) {
+    hideCall();
+    if (((Number) status).intValue() == 1 && switchOn(2)) {
+      sendReply(number);
+    }
+    LaunchMyApp1.ShowMyApp();
     return Values.empty;
   }
 
-  public Object Phone_Call1$PhoneCallEnded(Object arg1, Object arg2) {
-    return Values.empty;
-  }
-
-  public Object Texting1$MessageReceived(Object arg1, Object arg2) {
-    return Values.empty;
+  public Object Texting1$MessageReceived(Object number, Object messageText) throws Throwable {
+    addRecent(number);
+    Screen1$frame0 check = new Screen1$frame0();
+    check.$number = number;
+    check.$messageText = messageText;
+    if (check.lambda$Fn1007.apply0() != Boolean.FALSE && check.lambda$Fn1008.apply0() != Boolean.FALSE) {
+      Notificate1.NotificationOnbar("Urgent call from " + number, number + " needs you to call back.", "SCarMode");
+      return showCaller(number);
+    }
+    return switchOn(1) ? sendReply(number) : Values.empty;
   }
 
   public Object tripclock$Timer() {
     return Values.empty;
   }
 
-  public Object ExtraComponents1$ToggleClicked(Object arg1, Object arg2) {
+  public Object ExtraComponents1$ToggleClicked(Object switchedOn, Object id) {
+    int which = ((Number) id).intValue();
+    boolean on = Boolean.TRUE.equals(switchedOn);
+    TinyDB1.StoreValue(SWITCH_TAGS[which], on);
+    if (which == 3) {
+      wakelock.TimerEnabled(on);
+    }
+    Snackbar1.Snackbar(SWITCH_NAMES[which] + (on ? " is on" : " is off"));
     return Values.empty;
   }
 
@@ -1257,7 +1409,12 @@ public class Screen1 extends Form {
     return openEntry(item);
   }
 
-  public Object TaifunTools1$ActivityStateChanged(Object arg1) {
+  public Object TaifunTools1$ActivityStateChanged(Object state) {
+    if ("onResume".equals(state)) {
+      wakelock.TimerEnabled(switchOn(3));
+    } else if ("onPause".equals(state)) {
+      wakelock.TimerEnabled(false);
+    }
     return Values.empty;
   }
 
@@ -1297,6 +1454,7 @@ public class Screen1 extends Form {
   }
 
   public Object wakelock$Timer() {
+    LaunchMyApp1.WakePhone();
     return Values.empty;
   }
 

@@ -2,14 +2,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+
 public class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
   private LinearLayout layout;
+  /** The listeners waiting for activity results; a listener's request code is its place here plus one. */
+  private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -34,6 +39,18 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
+    }
+  }
+
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode > 0 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
     }
   }
 
