@@ -1,7 +1,11 @@
 package valvadex.ai_MaliksLabs.SCarMode;
 
+import android.app.SearchManager;
 import android.content.Intent;
+import android.location.Location;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -12,6 +16,7 @@ import com.MelteTo.Notification.Notificate;
 import com.cydedor.ExtraComponents;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -25,6 +30,7 @@ import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.PhoneCall;
 import com.google.appinventor.components.runtime.PhoneNumberPicker;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.Texting;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -37,11 +43,14 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import extensions.FloatingActionButton;
+import extensions.GoogleMap;
 import extensions.HorizontalScrollHandler;
 import extensions.PopUpMenu;
 import extensions.TaifunTools;
@@ -272,7 +281,10 @@ public class Screen1 extends Form {
       Call4, Call5, Call6, Call7, Call8, Call9, Call10, Appswhatsapp, AppsAssistant, gpmuisc, Mediasearch,
       LocationSearch, OpenMaps;
   ListView List_View1;
-  TextBox SRTEXT;
+  TextBox SRTEXT, MEDIATEXT, LOCATIONTEXT;
+  CheckBox checkmusic, checkvideo;
+  SpeechRecognizer Speech_Recognizer1;
+  GoogleMap Google_Maps1;
   PhoneNumberPicker WL1, WL2, WL3;
   Canvas Canvas1;
   ImageSprite Image_Sprite1;
@@ -299,6 +311,9 @@ public class Screen1 extends Form {
   /** The recent numbers, newest first. */
   private final ArrayList<String> recent = new ArrayList<>();
   private final String[] whitelist = {"", "", ""};
+  /** The last two location fixes, older first: latitude, longitude and elapsed-realtime milliseconds. */
+  private final double[][] fixes = new double[2][];
+  private int tripSeconds;
 
   public Screen1() {
     frame.$main = this;
@@ -417,16 +432,23 @@ public class Screen1 extends Form {
     gpmuisc = tile(APPSROW, "gpmuisc", "Music app");
     Floating_Action_Button2 = add("Floating_Action_Button2", new FloatingActionButton(APPSPANEL));
     MUSICPANEL = panel("MUSICPANEL");
+    MEDIATEXT = add("MEDIATEXT", new TextBox(MUSICPANEL));
+    MEDIATEXT.Hint("Song, artist or video");
+    checkmusic = checkBox("checkmusic", "Music", true);
+    checkvideo = checkBox("checkvideo", "Video", false);
     Mediasearch = button(MUSICPANEL, "Mediasearch", "Search");
     Floating_Action_Button3 = add("Floating_Action_Button3", new FloatingActionButton(MUSICPANEL));
     MAPSPANEL = panel("MAPSPANEL");
+    LOCATIONTEXT = add("LOCATIONTEXT", new TextBox(MAPSPANEL));
+    LOCATIONTEXT.Hint("Where to?");
     LocationSearch = button(MAPSPANEL, "LocationSearch", "Search");
     OpenMaps = button(MAPSPANEL, "OpenMaps", "Open Maps");
+    Google_Maps1 = add("Google_Maps1", new GoogleMap(MAPSPANEL));
     Floating_Action_Button4 = add("Floating_Action_Button4", new FloatingActionButton(MAPSPANEL));
 
     TinyDB1 = add("TinyDB1", new TinyDB(this));
     Clock1 = clock("Clock1", 1000, true);
-    Clock2 = clock("Clock2", 60000, true);
+    Clock2 = clock("Clock2", 1000, true);
     Open = clock("Open", 50, false);
     Close = clock("Close", 50, false);
     Open2 = clock("Open2", 50, false);
@@ -438,6 +460,7 @@ public class Screen1 extends Form {
     Phone_Call1 = add("Phone_Call1", new PhoneCall(this));
     Texting1 = add("Texting1", new Texting(this));
     TaifunTools1 = add("TaifunTools1", new TaifunTools(this));
+    Speech_Recognizer1 = add("Speech_Recognizer1", new SpeechRecognizer(this));
     Web1 = add("Web1", new Web(this));
     Web1.Url(System.getProperty("scarmode.faq.url", "http://localhost:8080/faq"));
     PopUpMenu1 = popUpMenu("PopUpMenu1");
@@ -505,6 +528,13 @@ public class Screen1 extends Form {
     PhoneNumberPicker picker = add(name, new PhoneNumberPicker(WLPANEL));
     picker.Text(text);
     return picker;
+  }
+
+  private CheckBox checkBox(String name, String text, boolean checked) {
+    CheckBox box = add(name, new CheckBox(MUSICPANEL));
+    box.Text(text);
+    box.Checked(checked);
+    return box;
   }
 
   private Clock clock(String name, int interval, boolean enabled) {
@@ -684,6 +714,14 @@ public class Screen1 extends Form {
 
   private Object hideCall() {
     return CALLPANEL.Visible() ? show(HOME) : Values.empty;
+  }
+
+  private Object mapSearch() {
+    if (LOCATIONTEXT.Text().isEmpty()) {
+      Snackbar1.Snackbar("Type where you want to go");
+      return Values.empty;
+    }
+    return view("geo:0,0?q=" + Uri.encode(LOCATIONTEXT.Text()), Intent.ACTION_VIEW);
   }
 
   private Object info(String text) {
@@ -968,7 +1006,9 @@ public class Screen1 extends Form {
     return dial(Call10.Text());
   }
 
-  public Object Google_Maps1$OnLocationChanged(Object arg1, Object arg2) {
+  public Object Google_Maps1$OnLocationChanged(Object latitude, Object longitude) {
+    fixes[0] = fixes[1];
+    fixes[1] = new double[] {((Number) latitude).doubleValue(), ((Number) longitude).doubleValue(), SystemClock.elapsedRealtime()};
     return Values.empty;
   }
 
@@ -982,6 +1022,8 @@ public class Screen1 extends Form {
   }
 
   public Object Deletetrip$Click() {
+    tripSeconds = 0;
+    TRIP.Text("0:00:00");
     return Values.empty;
   }
 
@@ -1002,7 +1044,7 @@ public class Screen1 extends Form {
   }
 
   public Object Appswhatsapp$Click() {
-    return Values.empty;
+    return openApp("com.whatsapp", "WhatsApp");
   }
 
   public Object AppsAssistant$TouchUp() {
@@ -1014,7 +1056,7 @@ public class Screen1 extends Form {
   }
 
   public Object AppsAssistant$Click() {
-    return Values.empty;
+    return openApp("com.google.android.googlequicksearchbox", "The Google app");
   }
 
   public Object gpmuisc$TouchUp() {
@@ -1026,7 +1068,7 @@ public class Screen1 extends Form {
   }
 
   public Object gpmuisc$Click() {
-    return Values.empty;
+    return openApp("com.google.android.music", "Google Play Music");
   }
 
   public Object Mediasearch$TouchUp() {
@@ -1038,14 +1080,25 @@ public class Screen1 extends Form {
   }
 
   public Object Mediasearch$Click() {
+    String query = MEDIATEXT.Text();
+    if (query.isEmpty()) {
+      Snackbar1.Snackbar("Type what to search for");
+      return Values.empty;
+    }
+    if (checkvideo.Checked()) {
+      return view("https://www.youtube.com/results?search_query=" + Uri.encode(query), Intent.ACTION_VIEW);
+    }
+    startActivity(new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra(SearchManager.QUERY, query));
     return Values.empty;
   }
 
   public Object checkmusic$Changed() {
+    checkvideo.Checked(!checkmusic.Checked());
     return Values.empty;
   }
 
   public Object checkvideo$Changed() {
+    checkmusic.Checked(!checkvideo.Checked());
     return Values.empty;
   }
 
@@ -1058,7 +1111,7 @@ public class Screen1 extends Form {
   }
 
   public Object OpenMaps$Click() {
-    return Values.empty;
+    return openApp("com.google.android.apps.maps", "Google Maps");
   }
 
   public Object LocationSearch$TouchUp() {
@@ -1070,7 +1123,7 @@ public class Screen1 extends Form {
   }
 
   public Object LocationSearch$Click() {
-    return Values.empty;
+    return mapSearch();
   }
 
   public Object Navigation$Click() {
@@ -1118,6 +1171,7 @@ public class Screen1 extends Form {
   }
 
   public Object VoiceAssistant$Click() {
+    Speech_Recognizer1.GetText();
     return Values.empty;
   }
 
@@ -1342,10 +1396,12 @@ public class Screen1 extends Form {
   }
 
   public Object Clock1$Timer() {
+    TIME.Text(new SimpleDateFormat("HH:mm").format(new Date()));
     return Values.empty;
   }
 
   public Object Clock2$Timer() {
+    DATE.Text(new SimpleDateFormat("EEE d MMM yyyy").format(new Date()));
     return Values.empty;
   }
 
@@ -1391,6 +1447,8 @@ public class Screen1 extends Form {
   }
 
   public Object tripclock$Timer() {
+    tripSeconds++;
+    TRIP.Text(String.format("%d:%02d:%02d", tripSeconds / 3600, tripSeconds / 60 % 60, tripSeconds % 60));
     return Values.empty;
   }
 
@@ -1423,6 +1481,13 @@ public class Screen1 extends Form {
   }
 
   public Object spclock$Timer() {
+    if (fixes[0] == null || fixes[1][2] == fixes[0][2]) {
+      return Values.empty;
+    }
+    float[] meters = new float[1];
+    Location.distanceBetween(fixes[0][0], fixes[0][1], fixes[1][0], fixes[1][1], meters);
+    double seconds = (fixes[1][2] - fixes[0][2]) / 1000;
+    SPEED.Text(Math.round(meters[0] / seconds * 3.6) + " km/h");
     return Values.empty;
   }
 
@@ -1471,7 +1536,7 @@ public class Screen1 extends Form {
   }
 
   public Object Floating_Action_Button5$Click() {
-    return Values.empty;
+    return VoiceAssistant$Click();
   }
 
   public Object HorizontalScrollHandler1$TouchUp() {
@@ -1510,8 +1575,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Speech_Recognizer1$AfterGettingText(Object arg1) {
-    return Values.empty;
+  public Object Speech_Recognizer1$AfterGettingText(Object result) {
+    LOCATIONTEXT.Text(result.toString());
+    return mapSearch();
   }
 
   // The frame calls lambda2 to lambda1067 (but 1008 and 1009); their bodies are not in the
