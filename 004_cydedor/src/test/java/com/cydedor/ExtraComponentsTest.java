@@ -2,9 +2,15 @@ package com.cydedor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.NinePatchDrawable;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 
@@ -33,9 +39,19 @@ public class ExtraComponentsTest {
     toggle = form.findViewById(7);
   }
 
+  /** The colour filter on the thumb's current image; Robolectric keeps it on that image's paint. */
+  private static ColorFilter thumbTint(Switch toggle) {
+    return ((NinePatchDrawable) toggle.getThumbDrawable().getCurrent()).getPaint().getColorFilter();
+  }
+
+  private static ColorFilter tint(String colour) {
+    return new PorterDuffColorFilter(Color.parseColor(colour), PorterDuff.Mode.MULTIPLY);
+  }
+
   @Test
   public void aFlippedToggleRaisesToggleClickedWithItsStateAndId() {
     assertSame(row.getView(), toggle.getParent());
+    assertEquals(tint("#FF0000"), thumbTint(toggle));
 
     toggle.performClick();
     toggle.performClick();
@@ -54,13 +70,16 @@ public class ExtraComponentsTest {
     extra.EnableToggle(7);
     assertTrue(toggle.isEnabled());
 
+    extra.ChangeToggleColour("#0000FF", "#FFFF00", 7);
+    assertEquals(tint("#0000FF"), thumbTint(toggle));
+
   }
 
   @Test
-  public void anEmptyThumbColourLeavesTheTrackColourUnread() {
+  public void anEmptyThumbColourKeepsTheDefaultColoursAndLeavesTheTrackColourUnread() {
     extra.CreateToggle("", "not a colour", 8, row);
 
-    assertSame(row.getView(), ((Switch) form.findViewById(8)).getParent());
+    assertNull(thumbTint(form.findViewById(8)));
   }
 
   @Test
@@ -70,5 +89,6 @@ public class ExtraComponentsTest {
     ProgressBar spinner = form.findViewById(9);
     assertSame(row.getView(), spinner.getParent());
     assertTrue(spinner.isIndeterminate());
+    assertEquals(tint("#3366CC"), spinner.getIndeterminateDrawable().getCurrent().getColorFilter());
   }
 }
