@@ -702,6 +702,10 @@ public class Screen1 extends Form {
   private Object whitelist(int slot, String number) {
     whitelist[slot - 1] = number.replace(" ", "");
     TinyDB1.StoreValue("whitelist" + slot, whitelist[slot - 1]);
+    return showWhitelist();
+  }
+
+  private Object showWhitelist() {
     WLNUMBERS.Text(String.join(",", whitelist));
     return Values.empty;
   }
@@ -831,8 +835,9 @@ public class Screen1 extends Form {
     }
     showRecent();
     for (int slot = 1; slot <= 3; slot++) {
-      whitelist(slot, TinyDB1.GetValue("whitelist" + slot, "").toString());
+      whitelist[slot - 1] = TinyDB1.GetValue("whitelist" + slot, "").toString();
     }
+    showWhitelist();
     for (int id = 1; id <= 3; id++) {
       ExtraComponents1.CreateToggle("#1E88E5", "#90CAF9", id, SWITCHES);
       if (switchOn(id)) {
