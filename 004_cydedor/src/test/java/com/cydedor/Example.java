@@ -1,8 +1,6 @@
 package com.cydedor;
 
 import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.NinePatchDrawable;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 
@@ -21,11 +19,7 @@ public class Example {
 
   /** Prints the switch's state after a call, and the events the host received from it. */
   private void print(String call, Switch toggle) {
-    Drawable image = toggle.getThumbDrawable();
-    while (image.getCurrent() != image) {
-      image = image.getCurrent(); // past the state list and a running transition to the image drawn now
-    }
-    PorterDuffColorFilter thumb = (PorterDuffColorFilter) ((NinePatchDrawable) image).getPaint().getColorFilter();
+    PorterDuffColorFilter thumb = (PorterDuffColorFilter) ExtraComponentsTest.thumbTint(toggle);
     System.out.println(call + ": switch " + toggle.getId() + (toggle.isChecked() ? " on" : " off")
         + (toggle.isEnabled() ? ", enabled" : ", disabled") + String.format(", thumb #%06X", thumb.getColor() & 0xFFFFFF)
         + "; the host received " + form.events);

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -39,9 +40,16 @@ public class ExtraComponentsTest {
     toggle = form.findViewById(7);
   }
 
-  /** The colour filter on the thumb's current image; Robolectric keeps it on that image's paint. */
-  private static ColorFilter thumbTint(Switch toggle) {
-    return ((NinePatchDrawable) toggle.getThumbDrawable().getCurrent()).getPaint().getColorFilter();
+  /**
+   * The colour filter on the thumb's image drawn now, past the state list and a running transition;
+   * Robolectric keeps it on that image's paint.
+   */
+  static ColorFilter thumbTint(Switch toggle) {
+    Drawable image = toggle.getThumbDrawable();
+    while (image.getCurrent() != image) {
+      image = image.getCurrent();
+    }
+    return ((NinePatchDrawable) image).getPaint().getColorFilter();
   }
 
   private static ColorFilter tint(String colour) {

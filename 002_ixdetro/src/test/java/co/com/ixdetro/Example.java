@@ -1,7 +1,6 @@
 package co.com.ixdetro;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,12 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 public class Example {
   private final HostForm form = Robolectric.buildActivity(HostForm.class).setup().get();
 
-  /** The bar that SnackbarButton laid over the screen last. */
-  private LinearLayout overlayBar() {
-    ViewGroup content = form.findViewById(android.R.id.content);
-    return (LinearLayout) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
-  }
-
   private static String shown(LinearLayout bar) {
     return "\"" + ((TextView) bar.getChildAt(0)).getText() + "\""
         + (bar.getChildCount() > 1 ? " with the button \"" + ((TextView) bar.getChildAt(1)).getText() + "\"" : "")
@@ -42,7 +35,7 @@ public class Example {
     System.out.println("Snackbar: a toast bar " + shown((LinearLayout) ShadowToast.getLatestToast().getView()));
 
     snackbar.SnackbarButton("Call missed", "CALL BACK");
-    LinearLayout bar = overlayBar();
+    LinearLayout bar = form.overlayBar();
     System.out.println("SnackbarButton: the bar " + shown(bar));
 
     bar.getChildAt(1).performClick();
@@ -50,7 +43,7 @@ public class Example {
     System.out.println("tap on the button: the host received " + form.events + "; the bar " + shown(bar));
 
     snackbar.SnackbarButton("Parked", "OK");
-    LinearLayout second = overlayBar();
+    LinearLayout second = form.overlayBar();
     snackbar.NoVisibleSnackbarButton();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     System.out.println("NoVisibleSnackbarButton: the second bar " + shown(second));

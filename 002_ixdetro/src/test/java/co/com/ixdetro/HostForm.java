@@ -1,5 +1,8 @@
 package co.com.ixdetro;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
@@ -15,5 +18,11 @@ public class HostForm extends Form {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     events.add(componentName + "." + eventName + Arrays.toString(args));
     return true;
+  }
+
+  /** The bar that SnackbarButton laid over the screen last. */
+  LinearLayout overlayBar() {
+    ViewGroup content = findViewById(android.R.id.content);
+    return (LinearLayout) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
   }
 }

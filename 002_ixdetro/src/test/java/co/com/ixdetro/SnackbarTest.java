@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,12 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SnackbarTest {
   private final HostForm form = Robolectric.buildActivity(HostForm.class).setup().get();
   private final Snackbar snackbar = new Snackbar(form);
-
-  /** The bar that SnackbarButton laid over the screen last. */
-  private LinearLayout overlayBar() {
-    ViewGroup content = form.findViewById(android.R.id.content);
-    return (LinearLayout) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
-  }
 
   @Test
   public void snackbarShowsAToastBarInTheSetColoursSizeAndMargin() {
@@ -58,7 +51,7 @@ public class SnackbarTest {
   public void aTapOnTheBarsButtonRaisesClickButtonSnackbarAndHidesTheBar() {
     EventDispatcher.registerEventForDelegation(form, "Snackbar1", "ClickButtonSnackbar");
     snackbar.SnackbarButton("Call missed", "CALL BACK");
-    LinearLayout bar = overlayBar();
+    LinearLayout bar = form.overlayBar();
     TextView button = (TextView) bar.getChildAt(1);
     assertEquals("CALL BACK", button.getText().toString());
     assertEquals(View.VISIBLE, bar.getVisibility());
@@ -73,9 +66,9 @@ public class SnackbarTest {
   @Test
   public void noVisibleSnackbarButtonHidesOnlyTheLastBar() {
     snackbar.SnackbarButton("First", "OK");
-    LinearLayout first = overlayBar();
+    LinearLayout first = form.overlayBar();
     snackbar.SnackbarButton("Second", "OK");
-    LinearLayout second = overlayBar();
+    LinearLayout second = form.overlayBar();
 
     snackbar.NoVisibleSnackbarButton();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
