@@ -71,12 +71,14 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
         // The id is what Toggle, EnableToggle, DisableToggle and ChangeToggleColour search for. If
         // several views share an id, findViewById returns whichever it meets first.
         toggle.setId(id);
-        // An empty thumbColour skips both tints, so trackColour is then ignored. Color.parseColor
-        // throws IllegalArgumentException on strings it cannot parse, e.g. "#FF0000" or "red"
-        // work, "" would throw.
+        // An empty thumbColour skips both tints, so trackColour is then ignored; an empty
+        // trackColour skips the track's tint alone. Color.parseColor throws
+        // IllegalArgumentException on strings it cannot parse, e.g. "#FF0000" or "red" work.
         if (!"".equals(thumbColour)) {
             toggle.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), PorterDuff.Mode.MULTIPLY);
-            toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour),PorterDuff.Mode.MULTIPLY);
+            if (!"".equals(trackColour)) {
+                toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour),PorterDuff.Mode.MULTIPLY);
+            }
         }
         // This listener also fires when Toggle(id) flips the switch from code, so ToggleClicked is
         // raised for programmatic changes as well as taps.

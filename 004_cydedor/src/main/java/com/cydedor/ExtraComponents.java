@@ -77,9 +77,11 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             // "#RRGGBB", "#AARRGGBB" or a colour name. MULTIPLY scales the drawable's own colours,
             // so white areas take the given colour and dark areas stay dark.
             toggle.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), android.graphics.PorterDuff.Mode.MULTIPLY);
-            // The track colour is read only when a thumb colour is given, and then it must parse
-            // as well.
-            toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), android.graphics.PorterDuff.Mode.MULTIPLY);
+            // The track colour is read only when a thumb colour is given. An empty one keeps the
+            // default track, any other must parse as well.
+            if (!"".equals(trackColour)) {
+                toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), android.graphics.PorterDuff.Mode.MULTIPLY);
+            }
         }
 
         // This fires on taps and also on programmatic changes such as Toggle(id). Both raise

@@ -61,7 +61,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
      */
     private String colorBG = "#4862A3";
     private String colorFont="#FFFFFF";
-    private int sizeText=14;
+    private float sizeText=14;
     /**
      * ejey is the Toast's vertical offset in raw pixels. ejex stays 0 because nothing here assigns
      * it.
@@ -108,12 +108,11 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     
     
     /**
-     * The designer gives a float default but the value is stored as an int. setTextSize reads it
-     * in sp.
+     * The designer gives a float, kept as it is. setTextSize reads it in sp.
      */
     @DesignerProperty(defaultValue = "14.0", editorType = "non_negative_float")
     @SimpleProperty
-    public void FontSize(int sizeText ) {
+    public void FontSize(float sizeText ) {
 	     this.sizeText = sizeText ; 
     } 
     
@@ -217,18 +216,19 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
            
            buttonToast.setOnClickListener(new View.OnClickListener() {
      			public void onClick(View v) {    				
-        		   // The event fires first. The bar then slides down by its own height over 300 ms
-        		   // and becomes GONE, so it stops taking space.
+        		   // The event fires first. The bar of the tapped button then slides down by its own
+        		   // height over 300 ms and becomes GONE, so it stops taking space.
+        		   final View bar = (View) v.getParent();
         		   ClickButtonSnackbar();      
-        		    ll2.animate()
-        	    	.translationY(ll2.getHeight())
+        		    bar.animate()
+        	    	.translationY(bar.getHeight())
         	    	.alpha(0.9f)
         	    	.setDuration(300)
         	    	.setListener(new AnimatorListenerAdapter() {
         	    	    @Override
         	    	    public void onAnimationEnd(Animator animation) {
         	    	        super.onAnimationEnd(animation);
-        	    	        ll2.setVisibility(View.GONE);
+        	    	        bar.setVisibility(View.GONE);
         	    	    }
         	    	});   
      			} 
@@ -259,8 +259,9 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     
     	@SimpleFunction(description = "")
         public void NoVisibleSnackbarButton() {     
-    		// Hides whichever bar was built last, by either method. Before any bar is built, ll2
-    		// is null.
+    		// Hides whichever bar was built last, by either method. Before any bar is built, there
+    		// is none to hide.
+    		if (ll2 == null) return;
     		ll2.animate()
     	    	.translationY(ll2.getHeight())
     	    	.alpha(0.9f)

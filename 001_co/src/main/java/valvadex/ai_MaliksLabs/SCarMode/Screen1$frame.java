@@ -3845,11 +3845,11 @@ public class Screen1$frame extends ModuleBody {
                 // The rejection codes step by one per argument position: -786431 for the first,
                 // -786430 for the second, up to -786428 for the fourth. A caller can tell from the
                 // code which argument failed.
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -3857,7 +3857,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -4015,7 +4015,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

@@ -2,6 +2,7 @@ package valvadex.ai_MaliksLabs.SCarMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,6 +177,7 @@ public class CallsTest {
     sms(screen, "5550100", "1");
     Notification urgent = shadowOf(screen.getSystemService(NotificationManager.class)).getNotification(0);
     assertEquals("Urgent call from 5550100", urgent.tickerText.toString());
+    assertNotNull(screen.getSystemService(NotificationManager.class).getNotificationChannel(urgent.getChannelId()));
     assertTrue(screen.CALLPANEL.Visible());
     assertEquals("5550100", screen.CALLER.Text());
     assertNull(lastSms());

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,22 @@ public class Screen1Test {
     assertFalse(screen.MAPSPANEL.Visible());
     assertTrue(screen.dispatchEvent(screen.Navigation, "Navigation", "Click", new Object[0]));
     assertTrue(screen.MAPSPANEL.Visible());
+  }
+
+  @Test
+  public void theFramesDispatchEventAndProcessExceptionTakeTheirOwnArgumentTypes() throws Throwable {
+    Screen1 screen = start();
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+
+    Object dispatched = new ModuleMethod(frame, 15, Symbol.valueOf("dispatchEvent"), 4)
+        .applyN(new Object[] {screen.Navigation, "Navigation", "Click", new Object[0]});
+    assertEquals(Boolean.TRUE, dispatched);
+    assertTrue(screen.MAPSPANEL.Visible());
+
+    new ModuleMethod(frame, 14, Symbol.valueOf("process-exception"), 1).apply1(new IllegalStateException("No signal"));
+    TextView bar = (TextView) ((android.view.ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0);
+    assertEquals("No signal", bar.getText().toString());
   }
 
   @Test

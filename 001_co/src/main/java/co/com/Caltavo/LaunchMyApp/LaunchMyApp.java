@@ -99,23 +99,24 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
             Activity activity = (Activity) this.container.$context();
             wind = activity.getWindow();
             wind.addFlags(6815872);  
-            // packageName must name an installed package with a launcher activity, or the intent
-            // here is null.
+            // A package that is not installed or has no launcher activity gives no intent, and
+            // nothing starts. The launched app stays in front of this one.
             Intent i = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (i == null) return;
             i.setFlags( Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
             context.startActivity(i);
-            moveToFront();
     } 
 
     @SimpleFunction(description = "Wake My Phone")
     public void WakePhone() {
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE); 
             // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is taken, instead of only
-            // keeping it on.
+            // keeping it on. The lock lets go by itself after a minute, so a caller that keeps the
+            // phone awake calls again within that time.
             PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK| 
                     PowerManager.ACQUIRE_CAUSES_WAKEUP, 
                     "wake");
-            wl.acquire(); 
+            wl.acquire(60000); 
     }
 
     @SimpleFunction(description = "check if the application is installed")
