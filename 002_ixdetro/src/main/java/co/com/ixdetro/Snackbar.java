@@ -51,7 +51,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     private Context context;
     private String colorBG = "#4862A3";
     private String colorFont = "#FFFFFF";
-    private int sizeText = 14;
+    private float sizeText = 14;
     private int ejey = 0;
     private int ejex = 0;
     private String colorFontButton = "#FFFFFF";
@@ -107,7 +107,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         defaultValue = "14.0",
         editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_FLOAT)
     @SimpleProperty
-    public void FontSize(int sizeText) {
+    public void FontSize(float sizeText) {
         this.sizeText = sizeText;
     }
 
@@ -153,7 +153,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
 
         tv=new TextView(this.context);
         tv.setText(text);
-        // setTextSize(int) is read as sp, so the text scales with the user's font setting.
+        // setTextSize is read as sp, so the text scales with the user's font setting.
         tv.setTextSize(this.sizeText);
         tv.setLayoutParams(params);
         tv.setTextColor(Color.parseColor(this.colorFont));
@@ -219,18 +219,19 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             @Override public void onClick(View v) {
                 // The event fires before the slide-out starts, so handlers run while the bar is
                 // still visible.
+                final View bar = (View) v.getParent();
                 ClickButtonSnackbar();
-                    // Sliding down by the bar's own height moves it below its bottom-aligned spot.
-                    // GONE at the end stops it from taking clicks.
-                    ll2.animate()
-                            .translationY(ll2.getHeight())
+                    // Sliding down by the tapped bar's own height moves it below its bottom-aligned
+                    // spot. GONE at the end stops it from taking clicks.
+                    bar.animate()
+                            .translationY(bar.getHeight())
                             .alpha(0.9f)
                             .setDuration(300)
                             .setListener(new AnimatorListenerAdapter(){
                                 @Override
                                 public void onAnimationEnd(Animator animation) {
                                     super.onAnimationEnd(animation);
-                                    ll2.setVisibility(View.GONE);
+                                    bar.setVisibility(View.GONE);
                                 }
                             });
             }
@@ -238,7 +239,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         ll2.addView(buttonToast);
 
         // A new full-screen overlay is attached on every call. ll2 then refers only to the newest
-        // bar, so hiding affects just that one.
+        // bar, so NoVisibleSnackbarButton hides just that one.
         relative=new RelativeLayout(this.Acty);
         relative.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         relative.setGravity(Gravity.BOTTOM);
@@ -256,8 +257,9 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(
             description = "")
     public void NoVisibleSnackbarButton() {
-        // This needs Snackbar or SnackbarButton to have run first, otherwise ll2 is null. After
-        // Snackbar it animates the Toast's view, not an overlay bar.
+        // Before Snackbar or SnackbarButton has run there is no bar to hide. After Snackbar it
+        // animates the Toast's view, not an overlay bar.
+        if (ll2 == null) return;
         ll2.animate()
                 .translationY(ll2.getHeight())
                 .alpha(0.9f)

@@ -64,7 +64,22 @@ public class SnackbarTest {
   }
 
   @Test
-  public void noVisibleSnackbarButtonHidesOnlyTheLastBar() {
+  public void aTapHidesTheTappedBarEvenWhenANewerOneShows() {
+    snackbar.SnackbarButton("First", "OK");
+    LinearLayout first = form.overlayBar();
+    snackbar.SnackbarButton("Second", "OK");
+    LinearLayout second = form.overlayBar();
+
+    first.getChildAt(1).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+    assertEquals(View.GONE, first.getVisibility());
+    assertEquals(View.VISIBLE, second.getVisibility());
+  }
+
+  @Test
+  public void noVisibleSnackbarButtonHidesOnlyTheLastBarAndNoneBeforeOneShows() {
+    snackbar.NoVisibleSnackbarButton();
     snackbar.SnackbarButton("First", "OK");
     LinearLayout first = form.overlayBar();
     snackbar.SnackbarButton("Second", "OK");
