@@ -1,8 +1,10 @@
 package com.MelteTo.Notification;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -50,6 +52,11 @@ public class Notificate extends AndroidNonvisibleComponent implements Component 
    public void NotificationOnbar(String ticker, String message, String title) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
       Notification notification = new Notification();
+      // From Android 8 the system shows a notification only on a channel of the app's.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+         notificationManager.createNotificationChannel(new NotificationChannel(LOG_TAG, LOG_TAG, NotificationManager.IMPORTANCE_DEFAULT));
+         notification = new Notification.Builder(context, LOG_TAG).build();
+      }
       notification.tickerText = ticker;
       // A built-in framework drawable is used, so the extension needs no icon resource of its own.
       notification.icon = android.R.drawable.btn_star;

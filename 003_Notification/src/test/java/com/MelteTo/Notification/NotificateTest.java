@@ -1,6 +1,7 @@
 package com.MelteTo.Notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -27,10 +28,12 @@ public class NotificateTest {
   }
 
   @Test
-  public void notificationOnbarPostsNotificationZeroWithTickerTitleAndMessage() {
+  public void notificationOnbarPostsNotificationZeroOnAChannelWithTickerTitleAndMessage() {
     notificate.NotificationOnbar("Urgent call", "555 0100 asks for a call back", "SCarMode");
 
-    Notification posted = shadowOf(form.getSystemService(NotificationManager.class)).getNotification(0);
+    NotificationManager manager = form.getSystemService(NotificationManager.class);
+    Notification posted = shadowOf(manager).getNotification(0);
+    assertNotNull(manager.getNotificationChannel(posted.getChannelId()));
     assertEquals("Urgent call", posted.tickerText.toString());
     assertEquals("SCarMode", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("555 0100 asks for a call back", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
