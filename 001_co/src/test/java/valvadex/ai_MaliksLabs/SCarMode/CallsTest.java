@@ -175,9 +175,10 @@ public class CallsTest {
         new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
 
     sms(screen, "5550100", "1");
-    Notification urgent = shadowOf(screen.getSystemService(NotificationManager.class)).getNotification(0);
+    NotificationManager notifications = screen.getSystemService(NotificationManager.class);
+    Notification urgent = shadowOf(notifications).getNotification(0);
     assertEquals("Urgent call from 5550100", urgent.tickerText.toString());
-    assertNotNull(screen.getSystemService(NotificationManager.class).getNotificationChannel(urgent.getChannelId()));
+    assertNotNull(notifications.getNotificationChannel(urgent.getChannelId()));
     assertTrue(screen.CALLPANEL.Visible());
     assertEquals("5550100", screen.CALLER.Text());
     assertNull(lastSms());

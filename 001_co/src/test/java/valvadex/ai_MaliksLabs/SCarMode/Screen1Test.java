@@ -68,8 +68,7 @@ public class Screen1Test {
     assertTrue(screen.MAPSPANEL.Visible());
 
     new ModuleMethod(frame, 14, Symbol.valueOf("process-exception"), 1).apply1(new IllegalStateException("No signal"));
-    TextView bar = (TextView) ((android.view.ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0);
-    assertEquals("No signal", bar.getText().toString());
+    assertEquals("No signal", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
