@@ -10,6 +10,7 @@ import android.os.PowerManager;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -53,6 +54,10 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
     private Activity activity;
     private View view; 
     private Window wind;
+    private static final int SHOW_ON_LOCK_SCREEN = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+            | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 
     /**
      * The container's context must be an Activity, or this cast throws ClassCastException.
@@ -60,8 +65,8 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
     public LaunchMyApp(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        this.activity = (Activity) this.context;
+        this.context = container.$context();
+        this.activity = container.$context();
         Log.d("Acme-Labs", "LaunchMyApp");
     }
 
@@ -77,12 +82,10 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "Luanch my app")
     public void ShowMyApp() { 
-        Window wind;
-        Activity activity = (Activity) container.$context();
-        wind = activity.getWindow();
+        Window wind = activity.getWindow();
         // The flags go on the current screen's window before the relaunch, so they are in place
         // when it comes forward.
-        wind.addFlags(6815872);  //Esto es utilizado para crear un a aplicacion dispuesta a aparecer en lock screem
+        wind.addFlags(SHOW_ON_LOCK_SCREEN);  //Esto es utilizado para crear un a aplicacion dispuesta a aparecer en lock screem
         // getLaunchIntentForPackage returns null when the package has no launcher activity, so the
         // next line requires one.
         Intent i = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -95,10 +98,8 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "Luanch app from PackageName")
     public void ShowApp(String packageName) {   
-            Window wind;    
-            Activity activity = (Activity) this.container.$context();
-            wind = activity.getWindow();
-            wind.addFlags(6815872);  
+            Window wind = activity.getWindow();
+            wind.addFlags(SHOW_ON_LOCK_SCREEN);
             // A package that is not installed or has no launcher activity gives no intent, and
             // nothing starts. The launched app stays in front of this one.
             Intent i = context.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -137,7 +138,7 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
     private void moveToFront() {
         // moveTaskToFront exists only from API 11, so older releases skip it. MOVE_TASK_WITH_HOME
         // places home behind the task.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             am.moveTaskToFront(activity.getTaskId(), ActivityManager.MOVE_TASK_WITH_HOME);
         }
