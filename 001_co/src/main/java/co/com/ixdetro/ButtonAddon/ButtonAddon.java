@@ -69,9 +69,8 @@ public class ButtonAddon extends AndroidNonvisibleComponent implements Component
                 font = Typeface.DEFAULT;
             }
         } else {
-            String pathArchivos = fontPath;
             try {
-                font = Typeface.createFromAsset(context.getAssets(), pathArchivos);
+                font = Typeface.createFromAsset(context.getAssets(), fontPath);
             } catch (Exception e) {
                 font = Typeface.DEFAULT;
             }
@@ -79,14 +78,14 @@ public class ButtonAddon extends AndroidNonvisibleComponent implements Component
         // The component's view must be a TextView, or the cast throws.
         TextView textViewButton = (TextView) buttonIcon.getView();
         Typeface defaultFont = Typeface.DEFAULT;
-        int sizeString1 = icon.length();
-        int sizeString2 = text.length();
-        SpannableStringBuilder SS = new SpannableStringBuilder(icon + text);
+        int iconLength = icon.length();
+        int textLength = text.length();
+        SpannableStringBuilder iconAndText = new SpannableStringBuilder(icon + text);
         // With icon "ab" and text "Go", the icon font covers 0..2 and the default font covers
         // 2..4.
-        SS.setSpan(new CustomTypefaceSpan("", font), 0, sizeString1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        SS.setSpan(new CustomTypefaceSpan("", defaultFont), sizeString1, sizeString1 + sizeString2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        textViewButton.setText(SS);
+        iconAndText.setSpan(new CustomTypefaceSpan("", font), 0, iconLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        iconAndText.setSpan(new CustomTypefaceSpan("", defaultFont), iconLength, iconLength + textLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        textViewButton.setText(iconAndText);
 
     }
 
