@@ -53,7 +53,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     private TextView tv,buttonToast;
     private EditText et;
     private View view;
-    private LinearLayout ll,ll2;
+    private LinearLayout ll,barLayout;
     private RelativeLayout relative;
     /**
      * Colour strings are only parsed with Color.parseColor when a bar is shown. An invalid value
@@ -77,7 +77,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public Snackbar(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
+        this.context = container.$context();
         Log.d(LOG_TAG, "Snackbar built");
     }
 
@@ -140,17 +140,17 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
 	final float scale = this.context.getResources().getDisplayMetrics().density;
         final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
         		   (int) (48 * scale));
-        ll2 = new LinearLayout(this.context);
-        ll2.setOrientation (LinearLayout.HORIZONTAL);
-        ll2.setLayoutParams(params); 
-        ll2.setGravity(Gravity.LEFT);
-        ll2.setBackgroundColor(Color.parseColor(this.colorBG));
+        barLayout = new LinearLayout(this.context);
+        barLayout.setOrientation (LinearLayout.HORIZONTAL);
+        barLayout.setLayoutParams(params); 
+        barLayout.setGravity(Gravity.LEFT);
+        barLayout.setBackgroundColor(Color.parseColor(this.colorBG));
         // setElevation exists only from Lollipop. Older releases show the bar flat.
         if (android.os.Build.VERSION.SDK_INT >=android.os.Build.VERSION_CODES.LOLLIPOP ) {
-	       ll2.setElevation(10);
+	       barLayout.setElevation(10);
 	    }      
-	     int Padding = (int) (24 * scale);   
-	     ll2.setPadding(Padding, 0, Padding,0);
+	     int padding = (int) (24 * scale);   
+	     barLayout.setPadding(padding, 0, padding,0);
 	    
 	     tv=new TextView(this.context);
 	     tv.setText(text);
@@ -159,13 +159,13 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
 	     tv.setLayoutParams(params); 
 	     tv.setTextColor(Color.parseColor(this.colorFont));
 	     tv.setGravity(Gravity.CENTER_VERTICAL| Gravity.LEFT);
-	     ll2.addView(tv);
+	     barLayout.addView(tv);
 
-	     // setView replaces the default Toast content, so only ll2 is shown. The text argument
+	     // setView replaces the default Toast content, so only barLayout is shown. The text argument
 	     // only serves makeText.
 	     Toast t = Toast.makeText(context, text,Toast.LENGTH_SHORT);
 	     t.setGravity(Gravity.BOTTOM| Gravity.FILL_HORIZONTAL, ejex, ejey);
-	     t.setView(ll2);
+	     t.setView(barLayout);
 	     t.show();
     }
 
@@ -175,41 +175,39 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
      final float scale = this.context.getResources().getDisplayMetrics().density;
     	            final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
     	            		                                         (int)(48 * scale));
-    	    		int width=android.widget.LinearLayout.LayoutParams.MATCH_PARENT;
-    	    		int height=android.widget.LinearLayout.LayoutParams.MATCH_PARENT;
     	    		
     	    		// The context must be an Activity, because addContentView is needed below.
     	    		Acty = (Activity)  this.context;
     	    		
-    	            ll2 = new LinearLayout(this.context);
-    	            ll2.setOrientation (LinearLayout.HORIZONTAL);
-    	            ll2.setLayoutParams(params); 
-    	            ll2.setGravity(Gravity.CENTER);
-    	            ll2.setBackgroundColor(Color.parseColor(this.colorBG));
+    	            barLayout = new LinearLayout(this.context);
+    	            barLayout.setOrientation (LinearLayout.HORIZONTAL);
+    	            barLayout.setLayoutParams(params); 
+    	            barLayout.setGravity(Gravity.CENTER);
+    	            barLayout.setBackgroundColor(Color.parseColor(this.colorBG));
     	          
     	            if (android.os.Build.VERSION.SDK_INT >=android.os.Build.VERSION_CODES.LOLLIPOP ) {
-    		     	       ll2.setElevation(10);
+    		     	       barLayout.setElevation(10);
     		     	    }     
     	           
-    		     int Padding = (int) (24 * scale); 
+    		     int padding = (int) (24 * scale); 
     		     	
    		   tv=new TextView(this.context);
    		   tv.setText(text);
    		   tv.setTextSize(sizeText);  
    		   tv.setTextColor(Color.parseColor(this.colorFont));
    		   tv.setGravity(Gravity.CENTER_VERTICAL| Gravity.LEFT);
-   		   tv.setPadding(Padding, 0, Padding,0);
+   		   tv.setPadding(padding, 0, padding,0);
    		   // Weight 1f lets the message and the button share the row's width.
    		   tv.setLayoutParams(new TableLayout.LayoutParams(android.widget.TableLayout.LayoutParams.MATCH_PARENT,
                     			   android.widget.TableLayout.LayoutParams.MATCH_PARENT, 1f));
-           		   ll2.addView(tv);
+           		   barLayout.addView(tv);
 
            buttonToast = new TextView(this.context);      
            buttonToast.setText(textButton);
            buttonToast.setTextSize(sizeText);
            buttonToast.setTextColor(Color.parseColor(colorFontButton));
            buttonToast.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-           buttonToast.setPadding(Padding, 0, Padding, 0);
+           buttonToast.setPadding(padding, 0, padding, 0);
            // The 146 by 82 size is in raw pixels, not scaled by density.
            buttonToast.setLayoutParams(new TableLayout.LayoutParams(146,82, 1f));
            buttonToast.setTypeface(null, Typeface.BOLD);
@@ -235,16 +233,16 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
          }); 
            
            
-           ll2.addView(buttonToast);
+           barLayout.addView(buttonToast);
 
            // The transparent full-screen wrapper keeps the bar at the bottom. It stays in the
            // content even after the bar is GONE.
            relative=new RelativeLayout(Acty);
-           relative.setLayoutParams(new ViewGroup.LayoutParams(width, height)); 
+           relative.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
            relative.setGravity(Gravity.BOTTOM);
            relative.setBackgroundColor(Color.TRANSPARENT);
 
-           relative.addView(ll2);
+           relative.addView(barLayout);
            RelativeLayout.LayoutParams lp;
            lp = new RelativeLayout.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT
@@ -261,16 +259,16 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         public void NoVisibleSnackbarButton() {     
     		// Hides whichever bar was built last, by either method. Before any bar is built, there
     		// is none to hide.
-    		if (ll2 == null) return;
-    		ll2.animate()
-    	    	.translationY(ll2.getHeight())
+    		if (barLayout == null) return;
+    		barLayout.animate()
+    	    	.translationY(barLayout.getHeight())
     	    	.alpha(0.9f)
     	    	.setDuration(300)
     	    	.setListener(new AnimatorListenerAdapter() {
     	    	    @Override
     	    	    public void onAnimationEnd(Animator animation) {
     	    	        super.onAnimationEnd(animation);
-    	    	        ll2.setVisibility(View.GONE);
+    	    	        barLayout.setVisibility(View.GONE);
     	    	    }
     	    	});     		 
     }

@@ -59,7 +59,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     private LinearLayout layout;
     private LinearLayout.LayoutParams layoutParam;
     private LinearLayout ll;
-    private LinearLayout ll2;
+    private LinearLayout barLayout;
     private TextView tv;
     private TextView buttonToast;
     private View view;
@@ -135,21 +135,21 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public void Snackbar(String text) {
 
         // bar is 48dp tall with 24dp horizontal padding
-        int dp = (int) ((float) 48 * this.context.getResources().getDisplayMetrics().density);
+        int dp = (int) (48 * this.context.getResources().getDisplayMetrics().density);
         android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dp);
-        ll2=new LinearLayout(this.context);
-        ll2.setOrientation(LinearLayout.HORIZONTAL);
-        ll2.setLayoutParams(params);
-        ll2.setGravity(Gravity.LEFT);
+        barLayout=new LinearLayout(this.context);
+        barLayout.setOrientation(LinearLayout.HORIZONTAL);
+        barLayout.setLayoutParams(params);
+        barLayout.setGravity(Gravity.LEFT);
         // Color.parseColor throws IllegalArgumentException for strings it cannot parse, such as a
         // color without its leading '#'.
-        ll2.setBackgroundColor(Color.parseColor(this.colorBG));
+        barLayout.setBackgroundColor(Color.parseColor(this.colorBG));
         // setElevation exists only from API 21, so older devices get a flat bar without a shadow.
-        if (Build.VERSION.SDK_INT >= 21){
-            ll2.setElevation(10);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+            barLayout.setElevation(10);
         }
-        int padding = (int) ((float) 24 * this.context.getResources().getDisplayMetrics().density);
-        ll2.setPadding(padding, 0, padding, 0);
+        int padding = (int) (24 * this.context.getResources().getDisplayMetrics().density);
+        barLayout.setPadding(padding, 0, padding, 0);
 
         tv=new TextView(this.context);
         tv.setText(text);
@@ -158,15 +158,15 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         tv.setLayoutParams(params);
         tv.setTextColor(Color.parseColor(this.colorFont));
         tv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-        ll2.addView(tv);
+        barLayout.addView(tv);
 
         // The bar is shown as a custom Toast view, so it disappears on its own after LENGTH_SHORT
-        // and cannot be hidden through ll2.
+        // and cannot be hidden through barLayout.
         Toast toast=Toast.makeText(this.context,text,Toast.LENGTH_SHORT);
         // Offsets are raw pixels. ejex is never assigned here, so it stays 0, while ejey comes
         // from MarginBottom and lifts the bar above the bottom edge.
         toast.setGravity(Gravity.FILL_HORIZONTAL | Gravity.BOTTOM,this.ejex,this.ejey);
-        toast.setView(ll2);
+        toast.setView(barLayout);
         toast.show();
 
 
@@ -180,20 +180,20 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             description = "")
     public void SnackbarButton(String text,String textButton) {
 
-        int dp = (int) ((float) 48 * this.context.getResources().getDisplayMetrics().density);
+        int dp = (int) (48 * this.context.getResources().getDisplayMetrics().density);
         android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dp);
         // The cast throws ClassCastException unless the container's context is an Activity, which
         // addContentView needs.
         this.Acty=(Activity)this.context;
-        ll2=new LinearLayout(this.context);
-        ll2.setOrientation(LinearLayout.HORIZONTAL);
-        ll2.setLayoutParams(params);
-        ll2.setGravity(Gravity.CENTER);
-        ll2.setBackgroundColor(Color.parseColor(this.colorBG));
-        if (Build.VERSION.SDK_INT >= 21){
-            ll2.setElevation(10);
+        barLayout=new LinearLayout(this.context);
+        barLayout.setOrientation(LinearLayout.HORIZONTAL);
+        barLayout.setLayoutParams(params);
+        barLayout.setGravity(Gravity.CENTER);
+        barLayout.setBackgroundColor(Color.parseColor(this.colorBG));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+            barLayout.setElevation(10);
         }
-        int padding = (int) ((float) 24 * this.context.getResources().getDisplayMetrics().density);
+        int padding = (int) (24 * this.context.getResources().getDisplayMetrics().density);
 
         tv=new TextView(this.context);
         tv.setText(text);
@@ -202,9 +202,9 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         tv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         tv.setPadding(padding, 0, padding,0);
         // TableLayout.LayoutParams extends LinearLayout.LayoutParams, so the 1.0f weight still
-        // applies inside the horizontal ll2.
+        // applies inside the horizontal barLayout.
         tv.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f));
-        ll2.addView(tv);
+        barLayout.addView(tv);
 
         buttonToast =new TextView(this.context);
         buttonToast.setText(textButton);
@@ -236,16 +236,16 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
                             });
             }
         });
-        ll2.addView(buttonToast);
+        barLayout.addView(buttonToast);
 
-        // A new full-screen overlay is attached on every call. ll2 then refers only to the newest
-        // bar, so NoVisibleSnackbarButton hides just that one.
+        // A new full-screen overlay is attached on every call. barLayout then refers only to the
+        // newest bar, so NoVisibleSnackbarButton hides just that one.
         relative=new RelativeLayout(this.Acty);
         relative.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         relative.setGravity(Gravity.BOTTOM);
         // A transparent background keeps the screen content visible around the bar.
-        relative.setBackgroundColor(0);
-        relative.addView(ll2);
+        relative.setBackgroundColor(Color.TRANSPARENT);
+        relative.addView(barLayout);
 
         RelativeLayout.LayoutParams layoutParam=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
         layoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -259,16 +259,16 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public void NoVisibleSnackbarButton() {
         // Before Snackbar or SnackbarButton has run there is no bar to hide. After Snackbar it
         // animates the Toast's view, not an overlay bar.
-        if (ll2 == null) return;
-        ll2.animate()
-                .translationY(ll2.getHeight())
+        if (barLayout == null) return;
+        barLayout.animate()
+                .translationY(barLayout.getHeight())
                 .alpha(0.9f)
                 .setDuration(300)
                 .setListener(new AnimatorListenerAdapter(){
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        ll2.setVisibility(View.GONE);
+                        barLayout.setVisibility(View.GONE);
                     }
                 });
     }
