@@ -50,24 +50,24 @@ public class Notificate extends AndroidNonvisibleComponent implements Component 
 
     @SimpleFunction(description = "Make a notification on the status bar")
     public void NotificationOnbar(String ticker, String message, String title){
-        NotificationManager MyManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification mynotific = new Notification();
+        NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = new Notification();
         // From Android 8 the system shows a notification only on a channel of the app's.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            MyManager.createNotificationChannel(new NotificationChannel(LOG_TAG, LOG_TAG, NotificationManager.IMPORTANCE_DEFAULT));
-            mynotific = new Notification.Builder(context, LOG_TAG).build();
+            notificationManager.createNotificationChannel(new NotificationChannel(LOG_TAG, LOG_TAG, NotificationManager.IMPORTANCE_DEFAULT));
+            notification = new Notification.Builder(context, LOG_TAG).build();
         }
-        mynotific.tickerText = ticker;
+        notification.tickerText = ticker;
         // A built-in platform drawable, so the app needs no icon resource of its own.
-        mynotific.icon = android.R.drawable.btn_star;
+        notification.icon = android.R.drawable.btn_star;
         // The notification shows the current time as its timestamp.
-        mynotific.when = System.currentTimeMillis();
+        notification.when = System.currentTimeMillis();
         // Title and message go in the extras that the system draws from; no content intent is
         // attached to this notification.
-        mynotific.extras.putCharSequence(Notification.EXTRA_TITLE, title);
-        mynotific.extras.putCharSequence(Notification.EXTRA_TEXT, message);
+        notification.extras.putCharSequence(Notification.EXTRA_TITLE, title);
+        notification.extras.putCharSequence(Notification.EXTRA_TEXT, message);
         // The fixed id 0 makes each call replace the previous notification.
-        MyManager.notify(0,mynotific);
+        notificationManager.notify(0,notification);
 
     }
 

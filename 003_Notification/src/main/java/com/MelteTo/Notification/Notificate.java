@@ -50,7 +50,7 @@ public class Notificate extends AndroidNonvisibleComponent implements Component 
    
    @SimpleFunction(description = "Make a notification on the status bar")
    public void NotificationOnbar(String ticker, String message, String title) {
-      NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+      NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       Notification notification = new Notification();
       // From Android 8 the system shows a notification only on a channel of the app's.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
