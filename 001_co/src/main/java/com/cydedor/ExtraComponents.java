@@ -64,9 +64,6 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             description = "Creates a toggle button"
     )
     public void CreateToggle(String thumbColour, String trackColour, final int id, HorizontalArrangement horizontalArrangement) {
-        RelativeLayout relativeLayout = new RelativeLayout(activity);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-
         toggle = new Switch(activity);
         // The id is what Toggle, EnableToggle, DisableToggle and ChangeToggleColour search for. If
         // several views share an id, findViewById returns whichever it meets first.
@@ -92,11 +89,10 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
                 }
             }
         });
-        ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().getRootView();
-        RelativeLayout.LayoutParams tpr = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tpr.addRule(RelativeLayout.CENTER_IN_PARENT);
-        ViewGroup ha = (ViewGroup)horizontalArrangement.getView();
-        ha.addView(toggle,tpr);
+        RelativeLayout.LayoutParams toggleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        toggleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        ViewGroup arrangement = (ViewGroup)horizontalArrangement.getView();
+        arrangement.addView(toggle,toggleParams);
     }
 
     @SimpleEvent(
@@ -154,10 +150,10 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
         // the default spinner colour.
         progress.getIndeterminateDrawable().setColorFilter(Color.parseColor(colour), PorterDuff.Mode.MULTIPLY);
 
-        RelativeLayout.LayoutParams ppr = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ppr.addRule(RelativeLayout.CENTER_IN_PARENT);
-        ViewGroup ha = (ViewGroup)horizontalArrangement.getView();
-        ha.addView(progress,ppr);
+        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        ViewGroup arrangement = (ViewGroup)horizontalArrangement.getView();
+        arrangement.addView(progress,progressParams);
 
     }
 

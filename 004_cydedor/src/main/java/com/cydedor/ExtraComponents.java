@@ -62,10 +62,6 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
     @SimpleFunction(description = "Creates a toggle button")
     public void CreateToggle(final String thumbColour, final String trackColour, final int id, HorizontalArrangement horizontalArrangement) {
 
-        RelativeLayout r = new RelativeLayout(activity);
-
-        RelativeLayout.LayoutParams rel = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-
         toggle = new Switch(activity);
         // Toggle, EnableToggle, DisableToggle and ChangeToggleColour find the switch by this id.
         // It should not be shared with other views, including progress bars made here.
@@ -76,11 +72,11 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             // Color.parseColor throws IllegalArgumentException on strings it cannot read, such as
             // "#RRGGBB", "#AARRGGBB" or a colour name. MULTIPLY scales the drawable's own colours,
             // so white areas take the given colour and dark areas stay dark.
-            toggle.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), android.graphics.PorterDuff.Mode.MULTIPLY);
+            toggle.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), PorterDuff.Mode.MULTIPLY);
             // The track colour is read only when a thumb colour is given. An empty one keeps the
             // default track, any other must parse as well.
             if (!"".equals(trackColour)) {
-                toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), android.graphics.PorterDuff.Mode.MULTIPLY);
+                toggle.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), PorterDuff.Mode.MULTIPLY);
             }
         }
 
@@ -89,7 +85,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
         toggle.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (isChecked == true) {
+                if (isChecked) {
                     ToggleClicked(true, id);
                 } else {
                     ToggleClicked(false, id);
@@ -97,13 +93,11 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             }
         });
 
-        ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().getRootView();
+        RelativeLayout.LayoutParams toggleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        toggleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        RelativeLayout.LayoutParams tpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        tpr.addRule(RelativeLayout.CENTER_IN_PARENT);
-
-        ViewGroup ha = (ViewGroup) horizontalArrangement.getView();
-        ha.addView(toggle, tpr);
+        ViewGroup arrangement = (ViewGroup) horizontalArrangement.getView();
+        arrangement.addView(toggle, toggleParams);
     }
 
     @SimpleEvent(description = "")
@@ -137,8 +131,8 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
     public void ChangeToggleColour(String thumbColour, String trackColour, int id) {
         Switch switcher = (Switch) activity.findViewById(id);
         // Setting a filter replaces the previous one, so repeated colour changes do not compound.
-        switcher.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), android.graphics.PorterDuff.Mode.MULTIPLY);
-        switcher.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), android.graphics.PorterDuff.Mode.MULTIPLY);
+        switcher.getThumbDrawable().setColorFilter(Color.parseColor(thumbColour), PorterDuff.Mode.MULTIPLY);
+        switcher.getTrackDrawable().setColorFilter(Color.parseColor(trackColour), PorterDuff.Mode.MULTIPLY);
     }
 
     @SimpleFunction(description = "Creates a spinning progressbar on the screen.")
@@ -148,12 +142,12 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
         progress.setId(id);
         // Indeterminate mode spins continuously and ignores progress values.
         progress.setIndeterminate(true);
-        progress.getIndeterminateDrawable().setColorFilter(Color.parseColor(colour), android.graphics.PorterDuff.Mode.MULTIPLY);
+        progress.getIndeterminateDrawable().setColorFilter(Color.parseColor(colour), PorterDuff.Mode.MULTIPLY);
 
-        RelativeLayout.LayoutParams ppr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        ppr.addRule(RelativeLayout.CENTER_IN_PARENT);
+        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        ViewGroup ha = (ViewGroup) horizontalArrangement.getView();
-        ha.addView(progress, ppr);
+        ViewGroup arrangement = (ViewGroup) horizontalArrangement.getView();
+        arrangement.addView(progress, progressParams);
     }
 }
