@@ -3779,7 +3779,6 @@ public class Screen1$frame extends ModuleBody {
             // dispatchEvent needs concrete Java types, so each argument is cast here. A null
             // argument passes its cast and reaches the screen method unchanged.
             case 15: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3806,10 +3805,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean dispatchEvent = screen.dispatchEvent(component, componentName, eventName, args);
                 // Boxed into the shared Boolean constants because the procedure result must be an
                 // Object.
-                return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Static lambdas need no receiver, so $main is not involved here.
             case 181:
@@ -3915,7 +3913,6 @@ public class Screen1$frame extends ModuleBody {
             // Selector 5 also appears in apply2. The argument count picks the method, so the same
             // procedure works with one or two arguments.
             case 5: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3923,18 +3920,16 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The result is returned as is, with no boxing or conversion.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                boolean isBoundInFormEnvironment = screen.isBoundInFormEnvironment(symbol);
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // These cases return Values.empty because the called methods produce no result.
             case 12:
@@ -4139,37 +4134,34 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument form of the selector-5 lookup. The extra argument goes straight to
             // lookupInFormEnvironment.
             case 5: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // These bookkeeping calls return Values.empty because the called methods produce no

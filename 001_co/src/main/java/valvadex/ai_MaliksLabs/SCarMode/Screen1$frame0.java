@@ -42,29 +42,29 @@ public class Screen1$frame0 extends ModuleBody
    * Only selectors 1 and 2 are accepted with zero arguments. Any other selector goes to the
    * superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 1:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 2:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
     return 0;
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 1:
       return buildContains();
     // Case 2 falls out of the switch and reaches checkEqual below.
