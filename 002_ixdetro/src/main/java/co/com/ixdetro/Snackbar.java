@@ -135,8 +135,8 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public void Snackbar(String text) {
 
         // bar is 48dp tall with 24dp horizontal padding
-        int dp = (int) (48 * this.context.getResources().getDisplayMetrics().density);
-        android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dp);
+        int barHeight = (int) (48 * this.context.getResources().getDisplayMetrics().density);
+        android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,barHeight);
         barLayout=new LinearLayout(this.context);
         barLayout.setOrientation(LinearLayout.HORIZONTAL);
         barLayout.setLayoutParams(params);
@@ -180,8 +180,8 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             description = "")
     public void SnackbarButton(String text,String textButton) {
 
-        int dp = (int) (48 * this.context.getResources().getDisplayMetrics().density);
-        android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,dp);
+        int barHeight = (int) (48 * this.context.getResources().getDisplayMetrics().density);
+        android.widget.LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,barHeight);
         // The cast throws ClassCastException unless the container's context is an Activity, which
         // addContentView needs.
         this.Acty=(Activity)this.context;

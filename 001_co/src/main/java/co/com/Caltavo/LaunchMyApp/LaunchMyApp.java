@@ -59,9 +59,6 @@ public class LaunchMyApp extends AndroidNonvisibleComponent implements Component
             | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
             | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 
-    /**
-     * The container's context must be an Activity, or this cast throws ClassCastException.
-     */
     public LaunchMyApp(ComponentContainer container) {
         super(container.$form());
         this.container = container;
